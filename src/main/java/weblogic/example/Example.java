@@ -1,0 +1,21 @@
+package weblogic.example;
+
+/**
+ * The example program: runs one of the parts on the arguments given and prints what it gives.
+ * The first argument names the kind; the others go to that kind.
+ */
+public class Example
+{
+    public static void main(String[] args) throws Exception
+    {
+	String kind = args.length > 0 ? args[0] : "";
+	String[] rest = new String[Math.max(0, args.length - 1)];
+	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
+	if (false) {}
+	// more kinds
+	else {
+	    System.err.println("usage: Example <kind> <args...>; kinds: application");
+	    System.exit(2);
+	}
+    }
+}
