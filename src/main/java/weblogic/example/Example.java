@@ -11,7 +11,7 @@ public class Example
 	String kind = args.length > 0 ? args[0] : "";
 	String[] rest = new String[Math.max(0, args.length - 1)];
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
-	if (false) {}
+	if (kind.equals("application")) DescriptorExample.application(rest[0]);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
