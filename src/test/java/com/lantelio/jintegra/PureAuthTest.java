@@ -1,0 +1,116 @@
+package com.lantelio.jintegra;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.lantelio.spi.DES;
+import com.lantelio.spi.Manager;
+import java.io.EOFException;
+import java.util.HexFormat;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PureAuthTest {
+
+  static final HexFormat HEX = HexFormat.of();
+  // The public NTLM example: password "Password", challenge 0123456789abcdef.
+  static final byte[] CHALLENGE = HEX.parseHex("0123456789abcdef");
+  static final String LM = "98def7b87f88aa5dafe2df779688a172def11c7d5ccdef13";
+  static final String NT = "67c43011f30298a2ad35ece64f16331c44bdbed927841f94";
+
+  @BeforeAll
+  static void pinHost() {
+    AuthInfo.localHost = "HOST";
+  }
+
+  static PureAuth auth(String password) {
+    return new PureAuth(new AuthInfo("DOM", "user", password, 2));
+  }
+
+  static byte[] challengeMessage(String flags) {
+    return HEX.parseHex("4e544c4d53535000" + "02000000" + "0600060030000000" + flags
+        + "0123456789abcdef00000000000000000000000000000000" + "44004f004d00");
+  }
+
+  static String authenticate(PureAuth pa, byte[] challengeMessage) throws Exception {
+    pa.readChallengeMessage(new NDRInputStream(challengeMessage));
+    NDROutputStream mos = new NDROutputStream();
+    pa.writeAuthenticateMessage(mos);
+    return HEX.formatHex(mos.toByteArray());
+  }
+
+  @Test
+  void responsesAndHashesOfThePublicExample() {
+    PureAuth pa = auth("Password");
+    assertEquals(NT, HEX.formatHex(pa.ntResponseForChallenge(CHALLENGE)));
+    assertEquals(LM, HEX.formatHex(pa.lmResponseForChallenge(CHALLENGE)));
+    AuthInfo info = pa.getAuthInfo();
+    assertEquals("a4f49c406510bdcab6824ee7c30fd852", HEX.formatHex(info.getNtPasswordHash()));
+    assertEquals("e52cac67419a9a224a3b108f3fa6cb6d", HEX.formatHex(info.getLmPasswordHash()));
+    // LM uppercases the password; NT does not.
+    AuthInfo lower = new AuthInfo("DOM", "user", "password", 2);
+    assertArrayEquals(info.getLmPasswordHash(), lower.getLmPasswordHash());
+    assertFalse(info.equals(lower));
+    assertEquals(pa, auth("Password"));
+    assertEquals(pa.hashCode(), auth("Password").hashCode());
+    assertEquals("DOM\\user", pa.toString());
+  }
+
+  @Test
+  void desThroughTheSpi() {
+    // Textbook DES: key 133457799bbcdff1 is 12695bc9b7b7f8 spread over 8 bytes.
+    assertEquals("85e813540f0ab405", HEX.formatHex(PureAuth.desEncrypt(CHALLENGE, HEX.parseHex("0012695bc9b7b7f8"), 1)));
+    assertNotNull(Manager.get(PureAuth.class, DES.class));
+    assertNull(Manager.get(PureAuth.class, Runnable.class));
+  }
+
+  @Test
+  void negotiateMessage() throws Exception {
+    NDROutputStream mos = new NDROutputStream();
+    auth("Password").writeNegociateMessage(mos);
+    assertEquals("4e544c4d53535000" + "01000000" + "03b20000" + "03000300" + "24000000" + "04000400"
+        + "20000000" + "484f5354" + "444f4d", HEX.formatHex(mos.toByteArray()));
+  }
+
+  @Test
+  void authenticateMessageInUnicodeAndOem() throws Exception {
+    // LM @86, NT @110, domain @64, user @70, host @78, empty key @134.
+    assertEquals("4e544c4d53535000" + "03000000" + "1800180056000000" + "180018006e000000"
+        + "0600060040000000" + "0800080046000000" + "080008004e000000" + "0000000086000000" + "01820000"
+        + "44004f004d00" + "7500730065007200" + "48004f0053005400" + LM + NT,
+        authenticate(auth("Password"), challengeMessage("01820000")));
+    // OEM: only the user is 1-byte chars. LM @82, NT @106, host @74, key @130.
+    assertEquals("4e544c4d53535000" + "03000000" + "1800180052000000" + "180018006a000000"
+        + "0600060040000000" + "0400040046000000" + "080008004a000000" + "0000000082000000" + "02820000"
+        + "44004f004d00" + "75736572" + "48004f0053005400" + LM + NT,
+        authenticate(auth("Password"), challengeMessage("02820000")));
+  }
+
+  @Test
+  void missingHashGivesEmptyResponses() throws Exception {
+    PureAuth pa = auth(null);
+    assertEquals(0, pa.ntResponseForChallenge(CHALLENGE).length);
+    assertEquals(0, pa.lmResponseForChallenge(CHALLENGE).length);
+    // Both responses and the key sit at the end of the payload, 64 + 6 + 8 + 8 = 86.
+    String msg = authenticate(pa, challengeMessage("01820000"));
+    assertEquals("0000000056000000" + "0000000056000000", msg.substring(24, 56));
+    assertEquals(86 * 2, msg.length());
+  }
+
+  @Test
+  void authenticateBeforeChallengeFails() {
+    assertThrows(RuntimeException.class, () -> auth("Password").writeAuthenticateMessage(new NDROutputStream()));
+  }
+
+  @Test
+  void shortChallengeFailsAtEndOfStream() throws Exception {
+    byte[] full = challengeMessage("01820000");
+    byte[] shortMsg = new byte[30];
+    System.arraycopy(full, 0, shortMsg, 0, 30);
+    assertThrows(EOFException.class, () -> auth("Password").readChallengeMessage(new NDRInputStream(shortMsg)));
+    // Fields read unsigned and little-endian; align counts from the stream start.
+    NDRInputStream mis = new NDRInputStream(HEX.parseHex("4e544c4d5353500a" + "ffffffff"));
+    assertEquals("NTLMSSP", mis.readChars(7, "sig"));
+    mis.align(4);
+    assertEquals(0xFFFFFFFFL, mis.readNDRUnsignedLong("u_int32", "x"));
+  }
+}
