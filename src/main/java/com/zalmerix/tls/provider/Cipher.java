@@ -95,9 +95,9 @@ public class Cipher implements CryptoNames
             }
             
       
-            // DES and DESede are requested as CBC without padding, the same mode as the local
-            // ECCpresso_DESCBCNoPad fallback, so padding stays with the caller.
-            if(transformation.equals("DES") || transformation.equals("DESede")) {
+            // DES, DESede and AES are requested as CBC without padding, the same mode as the local
+            // ECCpresso_DESCBCNoPad and ECCpresso_AESCBCNoPad fallbacks, so padding stays with the caller.
+            if(transformation.equals("DES") || transformation.equals("DESede") || transformation.equals("AES")) {
               c0 = WLCipher.getInstance(transformation+ "/CBC/NoPadding");
             } else {
               c0 = WLCipher.getInstance(transformation);
