@@ -13,6 +13,7 @@ public class Example
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
 	if (kind.equals("application")) DescriptorExample.application(rest[0]);
 	else if (kind.equals("ntlm")) NtlmExample.ntlm(rest);
+	else if (kind.equals("tls")) TLSExample.run(rest);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
