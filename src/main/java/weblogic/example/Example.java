@@ -12,6 +12,8 @@ public class Example
 	String[] rest = new String[Math.max(0, args.length - 1)];
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
 	if (kind.equals("application")) DescriptorExample.application(rest[0]);
+	else if (kind.equals("ra")) ConnectorExample.ra(rest[0]);
+	else if (kind.equals("wlra")) ConnectorExample.wlra(rest[0], rest[1]);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
