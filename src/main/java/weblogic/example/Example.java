@@ -14,6 +14,8 @@ public class Example
 	if (kind.equals("application")) DescriptorExample.application(rest[0]);
 	else if (kind.equals("ntlm")) NtlmExample.ntlm(rest);
 	else if (kind.equals("tls")) TLSExample.run(rest);
+	else if (kind.equals("ra")) ConnectorExample.ra(rest[0]);
+	else if (kind.equals("wlra")) ConnectorExample.wlra(rest[0], rest[1]);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
