@@ -13,6 +13,7 @@ public class Example
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
 	if (false) {}
 	else if (kind.equals("pool")) JDBCExample.pool(rest);
+	else if (kind.equals("jms")) JMSExample.jms(rest);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
