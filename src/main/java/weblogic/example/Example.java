@@ -16,6 +16,8 @@ public class Example
 	else if (kind.equals("tls")) TLSExample.run(rest);
 	else if (kind.equals("ra")) ConnectorExample.ra(rest[0]);
 	else if (kind.equals("wlra")) ConnectorExample.wlra(rest[0], rest[1]);
+	else if (kind.equals("pool")) JDBCExample.pool(rest);
+	else if (kind.equals("jms")) JMSExample.jms(rest);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
