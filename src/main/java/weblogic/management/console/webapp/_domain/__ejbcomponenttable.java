@@ -32,6 +32,10 @@ public final class __ejbcomponenttable extends weblogic.servlet.jsp.JspBase impl
           return weblogic.management.console.utils.MBeans.getDisplayName((weblogic.management.configuration.EJBComponentMBean) o);
     }
   }
+  // The page body is not in the sources, so there is nothing to render: 501.
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws java.io.IOException{
+    response.sendError(javax.servlet.http.HttpServletResponse.SC_NOT_IMPLEMENTED);
+  }
   /**
    * The servlet context must implement StaleChecker, or the cast throws ClassCastException. The
    * resource path, number and strings passed here must stay identical to those in _staticIsStale,

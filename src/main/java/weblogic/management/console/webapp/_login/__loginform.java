@@ -258,8 +258,9 @@ public final class __loginform extends weblogic.servlet.jsp.JspBase implements w
             }
             if (cookieFound == 1)
               try {
-                // The script stores the name through encodeURI, so it is decoded here as UTF-8.
-                userName = URLDecoder.decode(cookie.getValue(), "UTF-8");
+                // The script stores the name through encodeURI, which leaves '+' as it is, so a '+'
+                // is kept literally and the rest decoded as UTF-8.
+                userName = URLDecoder.decode(cookie.getValue().replace("+", "%2B"), "UTF-8");
               } catch (IllegalArgumentException iae) {
                 // can happen if invalid cookie value in browser's cookie file
                 userName = "";
