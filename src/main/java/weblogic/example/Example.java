@@ -12,6 +12,7 @@ public class Example
 	String[] rest = new String[Math.max(0, args.length - 1)];
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
 	if (false) {}
+	else if (kind.equals("extensions")) ConsoleExample.extensions(rest);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
