@@ -64,10 +64,10 @@ public class PageContextImpl extends PageContext {
   }
 
   /**
-   * What the page wrote so far goes out first, so the included output lands after it.
+   * With flush, what the page wrote so far goes out first, so the included output lands after it.
    */
   public void include(String path, boolean flush) throws ServletException, IOException {
-    out.flush();
+    if (flush) out.flush();
     request.getRequestDispatcher(path).include(request, response);
   }
 

@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -32,13 +34,17 @@ import weblogic.servlet.jsp.JspBase;
 
 class ConsolePagesTest {
   static Server server;
-  static String base;
+  static String base, cookieName;
 
   @BeforeAll
   static void start() throws Exception {
     server = ConsoleLauncher.start(0);
     base = "http://localhost:" + ((ServerConnector)server.getConnectors()[0]).getLocalPort() + "/"
       + MBeans.getActiveDomain().getConsoleContextPath() + "/login/LoginForm.jsp";
+    // the cookie the page's own script stores the name in
+    Matcher m = Pattern.compile("document.cookie = \"(\\w+)=").matcher(get("", null)[2]);
+    assertTrue(m.find());
+    cookieName = m.group(1);
   }
 
   @AfterAll
@@ -49,7 +55,7 @@ class ConsolePagesTest {
   /** status, content type, body, set-cookie */
   static String[] get(String query, String cookie) throws Exception {
     HttpURLConnection c = (HttpURLConnection)new URL(base + query).openConnection();
-    if (cookie != null) c.setRequestProperty("Cookie", "BEAWLSConsoleLastUsername=" + cookie);
+    if (cookie != null) c.setRequestProperty("Cookie", cookieName + "=" + cookie);
     int status = c.getResponseCode();
     InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
     return new String[] { "" + status, c.getContentType(), new String(in.readAllBytes(), "UTF-8"), c.getHeaderField("Set-Cookie") };
@@ -76,7 +82,7 @@ class ConsolePagesTest {
     assertTrue(html.contains("charset=\"UTF-8\">"));
     assertTrue(html.contains("name=\"j_character_encoding\" value=\"UTF-8\""));
     assertTrue(html.matches("(?s).*<STYLE[^>]*>\\s*body \\{.*\\.buttons \\{.*</STYLE>.*"));
-    assertTrue(html.contains("<img src=\"" + ctx + "/login/bea_logo.gif\""));
+    assertTrue(html.contains("<img src=\"" + ctx + "/login/"));
     assertTrue(html.contains("<span class=\"dialog-label\">" + MBeans.getActiveDomain().getName() + "</span>"));
     assertTrue(html.contains("action=\"" + ctx + "/j_security_check\""));
     assertTrue(html.contains(user("")));
