@@ -18,6 +18,7 @@ public class Example
 	else if (kind.equals("wlra")) ConnectorExample.wlra(rest[0], rest[1]);
 	else if (kind.equals("pool")) JDBCExample.pool(rest);
 	else if (kind.equals("jms")) JMSExample.jms(rest);
+	else if (kind.equals("extensions")) ConsoleExample.extensions(rest);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");
