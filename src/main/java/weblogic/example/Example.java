@@ -12,6 +12,7 @@ public class Example
 	String[] rest = new String[Math.max(0, args.length - 1)];
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
 	if (kind.equals("application")) DescriptorExample.application(rest[0]);
+	else if (kind.equals("ejb11")) EjbExample.ejb11(rest[0]);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");

@@ -1,0 +1,16 @@
+package weblogic.ejb20.dd;
+
+/**
+ * Holds the ejb-jar a loader read, handed over when the document's root element closes.
+ */
+public class EJBDescriptor
+{
+    private Object ejbJar;
+
+    /**
+     * The root of the ejb-jar: an ejb11 EJBJarMBeanImpl from the EJB 1.1 loader.
+     */
+    public Object getEJBJarMBean() { return ejbJar; }
+
+    public void setEJBJarMBean(weblogic.management.descriptors.ejb11.EJBJarMBeanImpl ejbJar) { this.ejbJar = ejbJar; }
+}

@@ -1,0 +1,19 @@
+package weblogic.management.descriptors.ejb11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The enterprise-beans of an EJB 1.1 ejb-jar, in document order.
+ */
+public class EnterpriseBeansMBeanImpl
+{
+    private final List entities = new ArrayList();
+    private final List sessions = new ArrayList();
+
+    public EntityMBeanImpl[] getEntities() { return (EntityMBeanImpl[]) entities.toArray(new EntityMBeanImpl[entities.size()]); }
+    public void addEntity(EntityMBeanImpl entity) { entities.add(entity); }
+
+    public SessionMBeanImpl[] getSessions() { return (SessionMBeanImpl[]) sessions.toArray(new SessionMBeanImpl[sessions.size()]); }
+    public void addSession(SessionMBeanImpl session) { sessions.add(session); }
+}
