@@ -13,6 +13,7 @@ public class Example
 	System.arraycopy(args, Math.min(1, args.length), rest, 0, rest.length);
 	if (kind.equals("application")) DescriptorExample.application(rest[0]);
 	else if (kind.equals("ejb11")) EjbExample.ejb11(rest[0]);
+	else if (kind.equals("ejb20")) EjbExample.ejb20(rest[0]);
 	// more kinds
 	else {
 	    System.err.println("usage: Example <kind> <args...>; kinds: application");

@@ -8,9 +8,12 @@ public class EJBDescriptor
     private Object ejbJar;
 
     /**
-     * The root of the ejb-jar: an ejb11 EJBJarMBeanImpl from the EJB 1.1 loader.
+     * The root of the ejb-jar: an ejb11 EJBJarMBeanImpl from the EJB 1.1 loader, an ejb20 one from
+     * the EJB 2.0 loader.
      */
     public Object getEJBJarMBean() { return ejbJar; }
 
     public void setEJBJarMBean(weblogic.management.descriptors.ejb11.EJBJarMBeanImpl ejbJar) { this.ejbJar = ejbJar; }
+
+    public void setEJBJarMBean(weblogic.management.descriptors.ejb20.EJBJarMBeanImpl ejbJar) { this.ejbJar = ejbJar; }
 }

@@ -4,15 +4,18 @@ import java.util.HashSet;
 import java.util.Set;
 
 import weblogic.ejb20.dd.EJBDescriptor;
+import weblogic.management.descriptors.ejb20.EJBRelationMBeanImpl;
+import weblogic.management.descriptors.ejb20.EJBRelationshipRoleMBeanImpl;
 import weblogic.xml.process.SAXValidationException;
 
 /**
  * Base of the ejb-jar loaders: the descriptor that receives the parsed ejb-jar, and the ejb-names
- * declared so far in the document. One loader reads one document.
+ * and ejb-relation-names declared so far in the document. One loader reads one document.
  */
 public abstract class DDLoader
 {
     protected EJBDescriptor ejbDescriptor = new EJBDescriptor();
+    protected Set relationNames = new HashSet();
     private final Set ejbNames = new HashSet();
 
     public EJBDescriptor getEJBDescriptor() { return ejbDescriptor; }
@@ -35,10 +38,42 @@ public abstract class DDLoader
 	checkDeclared(ejbName);
     }
 
+    protected void validateContainerTransaction(weblogic.management.descriptors.ejb20.EJBJarMBeanImpl ejbJar, String ejbName)
+	throws SAXValidationException
+    {
+	checkDeclared(ejbName);
+    }
+
     private void checkDeclared(String ejbName) throws SAXValidationException
     {
 	if (!ejbNames.contains(ejbName)) {
 	    throw new SAXValidationException("container-transaction names ejb-name " + ejbName + ", which no bean in this ejb-jar declares");
 	}
+    }
+
+    /**
+     * The roles of one relation need distinct names; called before role is added to relation.
+     */
+    protected void validateEjbRelationshipRoleName(String name, EJBRelationMBeanImpl relation, EJBRelationshipRoleMBeanImpl role)
+	throws SAXValidationException
+    {
+	if (name == null) return;
+	EJBRelationshipRoleMBeanImpl[] roles = relation.getEJBRelationshipRoles();
+	for (int i = 0; i < roles.length; i++) {
+	    if (name.equals(roles[i].getEJBRelationshipRoleName())) {
+		throw new SAXValidationException("ejb-relationship-role-name " + name + " is used twice in one ejb-relation");
+	    }
+	}
+    }
+
+    /**
+     * Names a relation that has no ejb-relation-name with the first "relation-N" not yet taken.
+     */
+    protected void createEjbRelationName(EJBRelationMBeanImpl relation)
+    {
+	int n = 1;
+	while (relationNames.contains("relation-" + n)) n++;
+	relation.setEJBRelationName("relation-" + n);
+	relationNames.add("relation-" + n);
     }
 }
