@@ -19,9 +19,10 @@ public class Example
 	else if (kind.equals("pool")) JDBCExample.pool(rest);
 	else if (kind.equals("jms")) JMSExample.jms(rest);
 	else if (kind.equals("extensions")) ConsoleExample.extensions(rest);
-	// more kinds
+	else if (kind.equals("ejb11")) EjbExample.ejb11(rest[0]);
+	else if (kind.equals("ejb20")) EjbExample.ejb20(rest[0]);
 	else {
-	    System.err.println("usage: Example <kind> <args...>; kinds: application");
+	    System.err.println("usage: Example <kind> <args...>; kinds: application, ejb11, ejb20, ra, wlra, pool, jms, extensions, ntlm, tls");
 	    System.exit(2);
 	}
     }
