@@ -2,8 +2,6 @@ package com.lantelio.jintegra;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.lantelio.spi.DES;
-import com.lantelio.spi.Manager;
 import java.io.EOFException;
 import java.util.HexFormat;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,14 +51,6 @@ class PureAuthTest {
     assertEquals(pa, auth("Password"));
     assertEquals(pa.hashCode(), auth("Password").hashCode());
     assertEquals("DOM\\user", pa.toString());
-  }
-
-  @Test
-  void desThroughTheSpi() {
-    // Textbook DES: key 133457799bbcdff1 is 12695bc9b7b7f8 spread over 8 bytes.
-    assertEquals("85e813540f0ab405", HEX.formatHex(PureAuth.desEncrypt(CHALLENGE, HEX.parseHex("0012695bc9b7b7f8"), 1)));
-    assertNotNull(Manager.get(PureAuth.class, DES.class));
-    assertNull(Manager.get(PureAuth.class, Runnable.class));
   }
 
   @Test

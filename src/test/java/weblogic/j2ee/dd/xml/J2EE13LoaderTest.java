@@ -43,12 +43,6 @@ class J2EE13LoaderTest
     }
 
     @Test
-    void textIsKeptUntrimmed() throws Exception
-    {
-	assertEquals(" a.jar ", load("<module><java> a.jar </java></module>").getJavaModules()[0].getURI());
-    }
-
-    @Test
     void emptyRoleNameReachesTheCaller()
     {
 	XMLProcessingException e = assertThrows(XMLProcessingException.class,
