@@ -13,7 +13,5 @@ public class EJBDescriptor
      */
     public Object getEJBJarMBean() { return ejbJar; }
 
-    public void setEJBJarMBean(weblogic.management.descriptors.ejb11.EJBJarMBeanImpl ejbJar) { this.ejbJar = ejbJar; }
-
-    public void setEJBJarMBean(weblogic.management.descriptors.ejb20.EJBJarMBeanImpl ejbJar) { this.ejbJar = ejbJar; }
+    public void setEJBJarMBean(Object ejbJar) { this.ejbJar = ejbJar; }
 }

@@ -29,22 +29,12 @@ public abstract class DDLoader
     }
 
     /**
-     * A container transaction may only name a bean declared in the ejb-jar. The beans are declared
-     * before the assembly descriptor, so the names recorded so far are all of them.
+     * A container transaction may only name a bean declared in the ejb-jar (an ejb11 or ejb20
+     * EJBJarMBeanImpl). The beans are declared before the assembly descriptor, so the names
+     * recorded so far are all of them.
      */
-    protected void validateContainerTransaction(weblogic.management.descriptors.ejb11.EJBJarMBeanImpl ejbJar, String ejbName)
+    protected void validateContainerTransaction(Object ejbJar, String ejbName)
 	throws SAXValidationException
-    {
-	checkDeclared(ejbName);
-    }
-
-    protected void validateContainerTransaction(weblogic.management.descriptors.ejb20.EJBJarMBeanImpl ejbJar, String ejbName)
-	throws SAXValidationException
-    {
-	checkDeclared(ejbName);
-    }
-
-    private void checkDeclared(String ejbName) throws SAXValidationException
     {
 	if (!ejbNames.contains(ejbName)) {
 	    throw new SAXValidationException("container-transaction names ejb-name " + ejbName + ", which no bean in this ejb-jar declares");
