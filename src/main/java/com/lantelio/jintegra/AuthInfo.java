@@ -2,6 +2,7 @@ package com.lantelio.jintegra;
 
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.bouncycastle.crypto.digests.MD4Digest;
 
@@ -48,9 +49,9 @@ public class AuthInfo {
   }
 
   // The password uppercased as 1-byte chars, zero-padded or cut to 14 bytes; each 7-byte half
-  // keys DES over the magic text.
+  // keys DES over the magic text. A fixed locale gives the same hash on every machine.
   private static byte[] lmHash(String password) {
-    String upper = password.toUpperCase();
+    String upper = password.toUpperCase(Locale.ENGLISH);
     byte[] pw = new byte[14];
     for (int i = 0; i < upper.length() && i < 14; i++) {
       pw[i] = (byte) upper.charAt(i);

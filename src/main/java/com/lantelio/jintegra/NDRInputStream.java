@@ -46,7 +46,8 @@ public class NDRInputStream extends ByteArrayInputStream {
   }
 
   public void readFully(byte[] b, String desc) throws IOException {
-    if (read(b, 0, b.length) < b.length) {
+    // read returns -1 at the end even for zero bytes; a zero-byte read always succeeds.
+    if (b.length > 0 && read(b, 0, b.length) < b.length) {
       throw new EOFException(desc);
     }
   }

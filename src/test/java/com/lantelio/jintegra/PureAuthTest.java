@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.EOFException;
 import java.util.HexFormat;
+import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +55,19 @@ class PureAuthTest {
   }
 
   @Test
+  void lmHashIgnoresTheDefaultLocale() {
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(new Locale("tr"));
+    try {
+      // Turkish upper-cases 'i' to a dotted capital I.
+      assertEquals(HEX.formatHex(auth("PIN").lmResponseForChallenge(CHALLENGE)),
+          HEX.formatHex(auth("pin").lmResponseForChallenge(CHALLENGE)));
+    } finally {
+      Locale.setDefault(saved);
+    }
+  }
+
+  @Test
   void negotiateMessage() throws Exception {
     NDROutputStream mos = new NDROutputStream();
     auth("Password").writeNegociateMessage(mos);
@@ -97,6 +111,10 @@ class PureAuthTest {
     byte[] shortMsg = new byte[30];
     System.arraycopy(full, 0, shortMsg, 0, 30);
     assertThrows(EOFException.class, () -> auth("Password").readChallengeMessage(new NDRInputStream(shortMsg)));
+    // An empty target name at the very end of the message reads as zero bytes.
+    String emptyTarget = authenticate(auth("Password"), HEX.parseHex("4e544c4d53535000" + "02000000"
+        + "0000000020000000" + "01820000" + "0123456789abcdef"));
+    assertTrue(emptyTarget.endsWith(NT));
     // Fields read unsigned and little-endian; align counts from the stream start.
     NDRInputStream mis = new NDRInputStream(HEX.parseHex("4e544c4d5353500a" + "ffffffff"));
     assertEquals("NTLMSSP", mis.readChars(7, "sig"));

@@ -18,12 +18,13 @@ class CipherTest
 {
     static final HexFormat H = HexFormat.of();
 
-    // name, key algorithm, key, iv, plaintext, ciphertext (FIPS 81, RFC 6229, SP 800-38A F.2.1)
+    // name, key algorithm, key, iv, plaintext, ciphertext (FIPS 81, openssl enc -des-ede3-cbc -nopad with
+    // three different keys, RFC 6229, SP 800-38A F.2.1)
     static final String[][] VECTORS = {
         {"DES", "DES", "0123456789abcdef", "1234567890abcdef", H.formatHex("Now is the time for all ".getBytes()),
          "e5c7cdde872bf27c43e934008c389c0f683788499a7c05f6"},
-        {"DESede", "DESede", "0123456789abcdef0123456789abcdef0123456789abcdef", "1234567890abcdef",
-         H.formatHex("Now is the time for all ".getBytes()), "e5c7cdde872bf27c43e934008c389c0f683788499a7c05f6"},
+        {"DESede", "DESede", "0123456789abcdef23456789abcdef01456789abcdef0123", "0000000000000000",
+         H.formatHex("Now is the time for all ".getBytes()), "314f8327fa7a09a8fd9b21da8f3732775351c9f385748c81"},
         {"RC4", "RC4", "0102030405", "00", "00000000000000000000000000000000", "b2396305f03dc027ccc3524a0a1118a8"},
         {"AES", "AES", "2b7e151628aed2a6abf7158809cf4f3c", "000102030405060708090a0b0c0d0e0f",
          "6bc1bee22e409f96e93d7e117393172a", "7649abac8119b246cee98e9b12e9197d"},
