@@ -87,8 +87,9 @@ public class ProcessorDriver extends DefaultHandler
 		return src;
 	    }
 	}
-	// Not validating: an unknown DTD is read as empty rather than fetched.
-	return validating ? null : new InputSource(new StringReader(""));
+	// An unknown DTD is never fetched: validating refuses the document, otherwise it reads as empty.
+	if (validating) throw new SAXException("Unknown DTD public id: " + pubId);
+	return new InputSource(new StringReader(""));
     }
 
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException

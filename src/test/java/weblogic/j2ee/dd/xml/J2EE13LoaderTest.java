@@ -52,9 +52,17 @@ class J2EE13LoaderTest
     }
 
     @Test
-    void undeclaredElementIsRefusedWhenValidating() throws Exception
+    void undeclaredOrMisplacedElementIsRefusedWhenValidating() throws Exception
     {
 	assertThrows(XMLParsingException.class, () -> load("<bogus/>"));
+	assertThrows(XMLParsingException.class, () -> load("<display-name>x</display-name>"
+	    + "<module><ejb>a.jar</ejb><alt-dd>a.xml</alt-dd></module><module><alt-dd>x.xml</alt-dd><ejb>b.jar</ejb></module>"));
+	// A DTD the loader does not know is not fetched.
+	J2EEDeploymentDescriptorLoader_J2EE13 v = new J2EEDeploymentDescriptorLoader_J2EE13();
+	XMLParsingException e = assertThrows(XMLParsingException.class, () -> v.process(new StringReader(
+	    "<!DOCTYPE application PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE Application 1.2//EN\""
+	    + " \"http://java.sun.com/dtd/application_1_2.dtd\"><application/>")));
+	assertTrue(e.getMessage().contains("-//Sun Microsystems, Inc.//DTD J2EE Application 1.2//EN"), e.getMessage());
 	J2EEDeploymentDescriptorLoader_J2EE13 l = new J2EEDeploymentDescriptorLoader_J2EE13(false);
 	l.process(new StringReader(DOCTYPE + "<application><bogus/><display-name>x</display-name></application>"));
 	assertEquals("x", l.getApplicationDescriptor().getDisplayName());

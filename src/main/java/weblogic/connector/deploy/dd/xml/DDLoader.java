@@ -42,11 +42,16 @@ public abstract class DDLoader
     protected void validateMaxCapacity(int maxCapacity, int initialCapacity, String raLinkRef) throws SAXValidationException
     {
 	notNegative("max-capacity", maxCapacity);
+	if (maxCapacity < initialCapacity) throw new SAXValidationException("max-capacity " + maxCapacity
+	    + " must not be below initial-capacity " + initialCapacity);
     }
 
     protected void validateCapacityIncrement(int capacityIncrement, int maxCapacity, int initialCapacity) throws SAXValidationException
     {
 	notNegative("capacity-increment", capacityIncrement);
+	// A max capacity of zero has not been given yet.
+	if (maxCapacity > 0 && capacityIncrement > maxCapacity) throw new SAXValidationException("capacity-increment "
+	    + capacityIncrement + " must not be above max-capacity " + maxCapacity);
     }
 
     protected void validateShrinkPeriodMinutes(int minutes) throws SAXValidationException

@@ -131,11 +131,17 @@ class ConnectorLoadersTest
     }
 
     @Test
-    void capacityBelowZeroIsRefused()
+    void capacityBelowZeroOrOutOfRangeIsRefused()
     {
 	XMLProcessingException e = refused(new WeblogicRarLoader_Connector10(), CF,
 	    "<pool-params><initial-capacity>0</initial-capacity><max-capacity>-1</max-capacity></pool-params>");
 	assertEquals("max-capacity must not be below zero: -1", e.getMessage());
 	assertTrue(e.getCause() instanceof SAXValidationException);
+	e = refused(new WeblogicRarLoader_Connector10(), CF,
+	    "<pool-params><initial-capacity>10</initial-capacity><max-capacity>5</max-capacity></pool-params>");
+	assertEquals("max-capacity 5 must not be below initial-capacity 10", e.getMessage());
+	e = refused(new WeblogicRarLoader_Connector10(), CF,
+	    "<pool-params><max-capacity>5</max-capacity><capacity-increment>50</capacity-increment></pool-params>");
+	assertEquals("capacity-increment 50 must not be above max-capacity 5", e.getMessage());
     }
 }
