@@ -57,8 +57,8 @@ public final class TLSSessionImpl implements TLSSession {
     // session interface
 
     public void putValue(String tag, Object value) {
-        // Tags are not checked for duplicates. Putting an existing tag again appends a second
-        // pair, and getValue keeps returning the first value until that pair is removed.
+        // Putting an existing tag again replaces its pair, so getValue returns the newest value.
+        removeValue(tag);
         appTags.addElement(tag);
         appValues.addElement(value);
     }

@@ -97,7 +97,7 @@ public class Cipher implements CryptoNames
       
             // DES, DESede and AES are requested as CBC without padding, the same mode as the local
             // ECCpresso_DESCBCNoPad and ECCpresso_AESCBCNoPad fallbacks, so padding stays with the caller.
-            if(transformation.equals("DES") || transformation.equals("DESede") || transformation.equals("AES")) {
+            else if(transformation.equals("DES") || transformation.equals("DESede") || transformation.equals("AES")) {
               c0 = WLCipher.getInstance(transformation+ "/CBC/NoPadding");
             } else {
               c0 = WLCipher.getInstance(transformation);
@@ -191,8 +191,8 @@ public class Cipher implements CryptoNames
         {
             int opmode = (mode == ENCRYPT_MODE)
                     ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE;
-            // Built even when dontUseIV is set, so a null iv makes init fail for RC4 too.
-            IvParameterSpec ivps = new IvParameterSpec(iv);
+            // Not built when dontUseIV is set, so RC4 takes a null iv.
+            IvParameterSpec ivps = dontUseIV ? null : new IvParameterSpec(iv);
             // The key is rebuilt from a copy of its encoded bytes under the same algorithm name.
             SecretKeySpec skey = new SecretKeySpec((byte[])key.getEncoded().clone(), key.getAlgorithm());
             if (dontUseIV)
@@ -204,10 +204,11 @@ public class Cipher implements CryptoNames
             }
         } catch (Exception e)
         {
-            // Init failures are swallowed. The JCE cipher keeps its previous state, and if it was
-            // never initialized the next update throws IllegalStateException.
+            // Like doFinal, an init failure reaches the caller as IllegalStateException, so no
+            // data is processed under a previous key.
             if (SSLSetup.getDebugEaten()) SSLSetup.debug
                     (3, e, "........... Eating Exception ..........");
+            throw new IllegalStateException(e.getMessage());
         }
     }
 

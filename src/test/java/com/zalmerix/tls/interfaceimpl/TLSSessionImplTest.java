@@ -37,14 +37,14 @@ class TLSSessionImplTest
     }
 
     @Test
-    void valuesKeepFirstOfEqualTags() {
+    void valuesReplaceEqualTags() {
         TLSSessionImpl s = new TLSSessionImpl("peer", new TLSSessionDB(), new SessionID());
         s.putValue("a", new Integer(1));
         s.putValue("a", new Integer(2));
-        assertEquals(new Integer(1), s.getValue("a"));
-        assertEquals(new Integer(1), s.removeValue("a"));
         assertEquals(new Integer(2), s.getValue("a"));
         assertArrayEquals(new String[] {"a"}, s.getValueNames());
+        assertEquals(new Integer(2), s.removeValue("a"));
+        assertNull(s.getValue("a"));
         assertNull(s.removeValue("b"));
     }
 

@@ -48,6 +48,12 @@ class CipherTest
         des.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(H.parseHex(VECTORS[0][2]), "DES"), new byte[8]);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> des.doFinal(new byte[5], 0, 5));
         assertEquals("Input length not multiple of 8 bytes", e.getMessage());
+        // a failed init is reported, not left to run under the previous key
+        assertThrows(IllegalStateException.class,
+                () -> des.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[5], "DES"), new byte[8]));
+        Cipher rc4 = Cipher.getInstance("RC4");
+        rc4.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(H.parseHex(VECTORS[2][2]), "RC4"), (byte[])null);
+        assertEquals(VECTORS[2][5], H.formatHex(rc4.update(H.parseHex(VECTORS[2][4]))));
     }
 
     @Test

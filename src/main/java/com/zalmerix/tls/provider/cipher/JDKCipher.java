@@ -14,7 +14,7 @@ import weblogic.security.utils.SSLSetup;
 /**
  * Base of the local ciphers: hands the work on to the JDK's own SunJCE provider, named
  * explicitly so that the providers Cipher refuses are never used. Keeps the error contract of
- * Cipher: init swallows failures, doFinal throws IllegalStateException.
+ * Cipher: init and doFinal throw IllegalStateException.
  */
 public abstract class JDKCipher extends Cipher
 {
@@ -52,6 +52,7 @@ public abstract class JDKCipher extends Cipher
         } catch (Exception e) {
             if (SSLSetup.getDebugEaten()) SSLSetup.debug
                     (3, e, "........... Eating Exception ..........");
+            throw new IllegalStateException(e.getMessage());
         }
     }
 
