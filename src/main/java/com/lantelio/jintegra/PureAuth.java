@@ -99,13 +99,13 @@ public class PureAuth extends Auth {
     byte[] lmResponse;
 
     byte[] ntPassword = authInfo.getNtPasswordHash();
-    byte[] lmPassword = authInfo.getLmPasswordHash();
 
     byte[] noResponse = new byte[0];
     // Both responses need the challenge from readChallengeMessage, so that method must run first.
-    // A missing hash gives an empty response, not an error.
+    // A missing hash gives an empty response, not an error. The LM field carries the NT response
+    // too, as NTLM v1 does without LM responses: an LM response gives the password away easily.
     ntResponse = null == ntPassword ? noResponse : challengeResponse(challenge, ntPassword);
-    lmResponse = null == lmPassword ? noResponse : challengeResponse(challenge, lmPassword);
+    lmResponse = ntResponse;
 
     String domain = authInfo.getDomain();
     String user = authInfo.getUser();

@@ -77,15 +77,16 @@ class PureAuthTest {
 
   @Test
   void authenticateMessageInUnicodeAndOem() throws Exception {
-    // LM @86, NT @110, domain @64, user @70, host @78, empty key @134.
+    // LM @86 (the NT response again; no LM response is sent), NT @110, domain @64, user @70, host @78,
+    // empty key @134.
     assertEquals("4e544c4d53535000" + "03000000" + "1800180056000000" + "180018006e000000"
         + "0600060040000000" + "0800080046000000" + "080008004e000000" + "0000000086000000" + "01820000"
-        + "44004f004d00" + "7500730065007200" + "48004f0053005400" + LM + NT,
+        + "44004f004d00" + "7500730065007200" + "48004f0053005400" + NT + NT,
         authenticate(auth("Password"), challengeMessage("01820000")));
     // OEM: only the user is 1-byte chars; an odd user leaves host @73 unaligned. LM @81, NT @105.
     assertEquals("4e544c4d53535000" + "03000000" + "1800180051000000" + "1800180069000000"
         + "0600060040000000" + "0300030046000000" + "0800080049000000" + "0000000081000000" + "02820000"
-        + "44004f004d00" + "757372" + "48004f0053005400" + LM + NT,
+        + "44004f004d00" + "757372" + "48004f0053005400" + NT + NT,
         authenticate(new PureAuth(new AuthInfo("DOM", "usr", "Password", 2)), challengeMessage("02820000")));
   }
 
