@@ -179,7 +179,7 @@ public class JDBCIOStream
         setVersion();
       }
       catch (IOException e) {
-        JMSLogger.logSetVersionError(this.backEnd.getName(), this.prefix + "JMSState");
+        JMSLogger.logSetVersionError(this.backEnd == null ? null : this.backEnd.getName(), this.prefix + "JMSState");
         throw e;
       }
     } else if (version != 1) {
@@ -923,6 +923,7 @@ public class JDBCIOStream
     throws IOException
   {
     Connection connection = null;
+    Statement statement = null;
     ResultSet resultSet = null;
     String catalog = null;
     String schema = null;
@@ -992,7 +993,8 @@ public class JDBCIOStream
       if ((this.dbmsType == 1) && (metaData.getDriverMajorVersion() == 10) && (metaData.getDatabaseProductVersion().startsWith("Oracle8i")))
       {
         String ownerClause = schema == null ? "" : new StringBuilder().append(" and OWNER LIKE '").append(schema).append("'").toString();
-        resultSet = connection.createStatement().executeQuery("select TABLE_NAME from ALL_TABLES where TABLE_NAME like '" + tablePattern + "%'" + ownerClause);
+        statement = connection.createStatement();
+        resultSet = statement.executeQuery("select TABLE_NAME from ALL_TABLES where TABLE_NAME like '" + tablePattern + "%'" + ownerClause);
 
         nameColumn = 1;
       }
@@ -1038,6 +1040,7 @@ public class JDBCIOStream
 
       throwIOException("initialization SQL error", e); } finally {
       ensureClosed(resultSet);
+      ensureClosed(statement);
       ensureClosed(connection);
     }return false;
   }
@@ -1305,9 +1308,10 @@ public class JDBCIOStream
     throws IOException
   {
     boolean succeeded = true;
+    BufferedReader reader = null;
     try {
       InputStream stream = findFile(fileName);
-      BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+      reader = new BufferedReader(new InputStreamReader(stream));
       String sql;
       while ((sql = gatherLine(reader)) != null) {
         sql = doTablePrefix(sql);
@@ -1318,6 +1322,10 @@ public class JDBCIOStream
     catch (Exception e)
     {
       throwIOException("failure executing SQL commands in " + fileName, e);
+    }
+    finally {
+      if (reader != null)
+        try { reader.close(); } catch (Exception ignored) {  }
     }
     return succeeded;
   }
@@ -1534,7 +1542,7 @@ public class JDBCIOStream
       }
       catch (Exception e)
       {
-        JMSLogger.logVersionError(this.backEnd.getName(), this.prefix + "JMSState");
+        JMSLogger.logVersionError(this.backEnd == null ? null : this.backEnd.getName(), this.prefix + "JMSState");
 
         closedb();
         closeResults = false;
@@ -1595,10 +1603,8 @@ public class JDBCIOStream
       closedb(); throwIOException("JMS JDBC IO failure" + e); } finally {
       ensureClosed(resultSet);
       ensureClosed(statement); statement = null;
-      // Returning from finally discards the IOException thrown in the catch block, so a failed
-      // query returns false instead of an error.
-      return found;
     }
+    return found;
   }
 
   public void setMigrationRecord()

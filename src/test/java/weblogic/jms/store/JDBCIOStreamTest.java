@@ -102,6 +102,13 @@ class JDBCIOStreamTest {
     assertNull(store.recover());
     IOException e = assertThrows(IOException.class, () -> store.read(999));
     assertTrue(e.getMessage().startsWith("JMS JDBC store, connection pool = <jmsPool>, prefix = <TJ>: read failed"));
+    // Without its state table, a store without a back end reads no version and no migration record.
+    try (Connection c = DriverManager.getConnection("jdbc:weblogic:pool:jmsPool")) {
+      c.createStatement().execute("DROP TABLE TJJMSState");
+    }
+    assertEquals(-1, store.getVersion());
+    e = assertThrows(IOException.class, store::hasMigrationRecord);
+    assertTrue(e.getMessage().contains("JMS JDBC IO failure"));
     store.close();
     e = assertThrows(IOException.class, () -> new JDBCIOStream("nope", "TJ", null).open("srv1"));
     assertEquals("JMS JDBC store, connection pool = <nope>, prefix = <TJ>: connection pool does not exist", e.getMessage());
