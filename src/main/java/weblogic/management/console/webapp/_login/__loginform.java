@@ -211,11 +211,14 @@ public final class __loginform extends weblogic.servlet.jsp.JspBase implements w
       _writeText(response, out, _wl_block5, _wl_block5Bytes);
       _writeText(response, out, _wl_block6, _wl_block6Bytes);
 
-	// The content type changes only when the catalog supplies a charset.
+	// The content type changes only when the catalog supplies a charset; otherwise the page names
+	// the response's own encoding.
 	Catalog catalog = weblogic.management.console.helpers.Helpers.catalog(pageContext);
 	String charset = catalog.getCharset();
 	if (charset != null) {
 	    response.setContentType("text/html; charset=" + charset);
+	} else {
+	    charset = response.getCharacterEncoding();
 	}
 
 	String context = MBeans.getActiveDomain().getConsoleContextPath();
