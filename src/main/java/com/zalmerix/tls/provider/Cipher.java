@@ -97,7 +97,7 @@ public class Cipher implements CryptoNames
       
             // DES, DESede and AES are requested as CBC without padding, the same mode as the local
             // ECCpresso_DESCBCNoPad and ECCpresso_AESCBCNoPad fallbacks, so padding stays with the caller.
-            else if(transformation.equals("DES") || transformation.equals("DESede") || transformation.equals("AES")) {
+            else if(transformation.equalsIgnoreCase("DES") || transformation.equalsIgnoreCase("DESede") || transformation.equalsIgnoreCase("AES")) {
               c0 = WLCipher.getInstance(transformation+ "/CBC/NoPadding");
             } else {
               c0 = WLCipher.getInstance(transformation);
@@ -128,7 +128,7 @@ public class Cipher implements CryptoNames
             c_.setTransformation(transformation);
 
             // RC4 takes no IV, so init later calls the JCE cipher without an IvParameterSpec.
-            if (transformation.equals("RC4"))
+            if (transformation.equalsIgnoreCase("RC4"))
             {
                 c_.setDontUseIV(true);
             }

@@ -59,6 +59,12 @@ class CipherTest
     @Test
     void jcePathGivesVectors() throws Exception {
         vectors(false);
+        // names match in any case, as on the local path
+        for (String[] v : new String[][] {VECTORS[2], VECTORS[3]}) {
+            Cipher c = Cipher.getInstance(v[0].toLowerCase());
+            c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(H.parseHex(v[2]), v[1]), H.parseHex(v[3]));
+            assertEquals(v[5], H.formatHex(c.update(H.parseHex(v[4]))), v[0]);
+        }
     }
 
     @Test
