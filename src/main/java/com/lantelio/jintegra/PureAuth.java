@@ -79,9 +79,8 @@ public class PureAuth extends Auth {
     mis.readNDRUnsignedLong("u_int32", "domain offset");
 
     long flags = mis.readNDRUnsignedLong("u_int32", "Negociate Flags");
-    // Bit 2 is NTLMSSP_NEGOTIATE_OEM. When it is set, the user name is later sent as single-byte
-    // chars.
-    asciiUser = (flags & 2) != 0;
+    // When NTLMSSP_NEGOTIATE_OEM is set, the user name is later sent as single-byte chars.
+    asciiUser = (flags & NTLMSSP_NEGOTIATE_OEM) != 0;
 
     challenge = new byte[8];
     mis.readFully(challenge, "challenge");
@@ -157,8 +156,7 @@ public class PureAuth extends Auth {
     long negotiateFlags = (asciiUser ? PureAuth.NTLMSSP_NEGOTIATE_OEM | NTLMSSP_NEGOTIATE_NTLM
         : PureAuth.NTLMSSP_NEGOTIATE_UNICODE | NTLMSSP_NEGOTIATE_NTLM);
 
-    // 0x8200 is NTLMSSP_NEGOTIATE_ALWAYS_SIGN | NTLMSSP_NEGOTIATE_NTLM.
-    negotiateFlags |= 0x8200;
+    negotiateFlags |= NTLMSSP_NEGOTIATE_ALWAYS_SIGN | NTLMSSP_NEGOTIATE_NTLM;
 
     mos.writeNDRUnsignedLong(negotiateFlags, "u_int32", "NegotiateFlags");
 
@@ -223,10 +221,10 @@ public class PureAuth extends Auth {
 
     mos.write("NTLMSSP", "Signature");
     mos.writeNDRUnsignedSmall(0, "u_int8", "sig terminator");
-    mos.writeNDRUnsignedLong(1, "u_int32", "MessageType = NTLM_MESSAGE_TYPE_NEGOCIATE");
-    // 0xb203 is ALWAYS_SIGN | OEM_WORKSTATION_SUPPLIED | OEM_DOMAIN_SUPPLIED | NTLM | OEM |
-    // UNICODE.
-    long flags = 0x0000b203;
+    mos.writeNDRUnsignedLong(NTLM_MESSAGE_TYPE_NEGOCIATE, "u_int32", "MessageType = NTLM_MESSAGE_TYPE_NEGOCIATE");
+    long flags = NTLMSSP_NEGOTIATE_ALWAYS_SIGN | NTLMSSP_NEGOTIATE_OEM_WORKSTATION_SUPPLIED
+        | NTLMSSP_NEGOTIATE_OEM_DOMAIN_SUPPLIED | NTLMSSP_NEGOTIATE_NTLM | NTLMSSP_NEGOTIATE_OEM
+        | NTLMSSP_NEGOTIATE_UNICODE;
     mos.writeNDRUnsignedLong(flags, "u_int32", "NegotiateFlags = NtLmNegotiate");
 
     // Lengths here count single-byte chars, since host and domain are written with write(), not
