@@ -254,19 +254,6 @@ public class PureAuth extends Auth {
     return authInfo.getImpLevel();
   }
 
-  // Creation and caching of class objects used to look up the DES implementation
-
-  static Class pureAuthClass;
-  static Class desClass;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * Encrypts one 8-byte block with a DES key built from passwd[pwOff..pwOff+6]. passwd must hold
    * at least pwOff + 7 bytes. Otherwise read() returns -1 and corrupts the key.
@@ -299,10 +286,7 @@ public class PureAuth extends Auth {
       des_raw_key[i] = (byte) (des_raw_key[i] << 1);
     }
 
-    // Both Class objects are loaded lazily on first use and cached in the static fields.
-    DES des = (DES) Manager.get(
-        pureAuthClass == null ? (pureAuthClass = loadClass("com.lantelio.jintegra.PureAuth")) : pureAuthClass,
-        desClass == null ? (desClass = loadClass("com.lantelio.spi.DES")) : desClass);
+    DES des = (DES) Manager.get(PureAuth.class, DES.class);
 
     // Fails when no DES provider is registered with Manager.
     if (des == null) {
