@@ -272,13 +272,13 @@ public class PureAuth extends Auth {
 
     // Spread the 7 key bytes over 8 bytes of 7 bits each, leaving the low bit free
     des_raw_key[0] = (byte) (seven[0] >> 1);
-    des_raw_key[1] = (byte) ((((int) seven[0] & 0x01) << 6) & 0xFF | (((int) seven[1]) >> 2));
-    des_raw_key[2] = (byte) ((((int) seven[1] & 0x03) << 5) & 0xFF | (((int) seven[2]) >> 3));
-    des_raw_key[3] = (byte) ((((int) seven[2] & 0x07) << 4) & 0xFF | (((int) seven[3]) >> 4));
-    des_raw_key[4] = (byte) ((((int) seven[3] & 0x0F) << 3) & 0xFF | (((int) seven[4]) >> 5));
-    des_raw_key[5] = (byte) ((((int) seven[4] & 0x1F) << 2) & 0xFF | (((int) seven[5]) >> 6));
-    des_raw_key[6] = (byte) ((((int) seven[5] & 0x3F) << 1) & 0xFF | (((int) seven[6]) >> 7));
-    des_raw_key[7] = (byte) ((int) seven[6] & 0x7F);
+    des_raw_key[1] = (byte) (((seven[0] & 0x01) << 6) & 0xFF | (seven[1] >> 2));
+    des_raw_key[2] = (byte) (((seven[1] & 0x03) << 5) & 0xFF | (seven[2] >> 3));
+    des_raw_key[3] = (byte) (((seven[2] & 0x07) << 4) & 0xFF | (seven[3] >> 4));
+    des_raw_key[4] = (byte) (((seven[3] & 0x0F) << 3) & 0xFF | (seven[4] >> 5));
+    des_raw_key[5] = (byte) (((seven[4] & 0x1F) << 2) & 0xFF | (seven[5] >> 6));
+    des_raw_key[6] = (byte) (((seven[5] & 0x3F) << 1) & 0xFF | (seven[6] >> 7));
+    des_raw_key[7] = (byte) (seven[6] & 0x7F);
 
     // The shift moves each 7-bit group into the high bits, leaving the DES parity bit zero. For
     // example, seven[0] = 0xFF gives 0x7F, then 0xFE.
