@@ -185,20 +185,13 @@ public class PureAuth extends Auth {
     byte[] pwd = new byte[21];
     System.arraycopy(password, 0, pwd, 0, password.length);
 
-    plaintext = desEncrypt(challenge, pwd, 0);
-    byte[] a = new byte[8];
-    System.arraycopy(plaintext, 0, a, 0, plaintext.length);
-    plaintext = desEncrypt(challenge, pwd, 7);
-    byte[] b = new byte[8];
-    System.arraycopy(plaintext, 0, b, 0, plaintext.length);
-    plaintext = desEncrypt(challenge, pwd, 14);
-    byte[] c = new byte[8];
-    System.arraycopy(plaintext, 0, c, 0, plaintext.length);
-
     byte[] ans = new byte[24];
-    System.arraycopy(a, 0, ans, 0, a.length);
-    System.arraycopy(b, 0, ans, 8, b.length);
-    System.arraycopy(c, 0, ans, 16, c.length);
+    plaintext = desEncrypt(challenge, pwd, 0);
+    System.arraycopy(plaintext, 0, ans, 0, plaintext.length);
+    plaintext = desEncrypt(challenge, pwd, 7);
+    System.arraycopy(plaintext, 0, ans, 8, plaintext.length);
+    plaintext = desEncrypt(challenge, pwd, 14);
+    System.arraycopy(plaintext, 0, ans, 16, plaintext.length);
 
     return ans;
   }
