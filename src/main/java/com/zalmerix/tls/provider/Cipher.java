@@ -88,24 +88,24 @@ public class Cipher implements CryptoNames
         }
         try
         {
-            javax.crypto.Cipher c0 = null;
+            javax.crypto.Cipher jceCipher = null;
             if (transformation.equals("RSA/ECB/PKCS1Padding"))
             {
-                c0 = WLCipher.getInstance("RSA");
+                jceCipher = WLCipher.getInstance("RSA");
             }
             
       
             // DES, DESede and AES are requested as CBC without padding, the same mode as the local
             // ECCpresso_DESCBCNoPad and ECCpresso_AESCBCNoPad fallbacks, so padding stays with the caller.
             else if(transformation.equalsIgnoreCase("DES") || transformation.equalsIgnoreCase("DESede") || transformation.equalsIgnoreCase("AES")) {
-              c0 = WLCipher.getInstance(transformation+ "/CBC/NoPadding");
+              jceCipher = WLCipher.getInstance(transformation+ "/CBC/NoPadding");
             } else {
-              c0 = WLCipher.getInstance(transformation);
+              jceCipher = WLCipher.getInstance(transformation);
             }
 
             //if I am a Bouncy Castle Cipher throw exception (because I
             //will use MessageDigest in SocketEncrypter)
-            String providerName = c0.getProvider().toString();
+            String providerName = jceCipher.getProvider().toString();
             // This throw never reaches the caller. The catch below swallows it and the local
             // implementations are tried instead.
             if (providerName.startsWith("BC version") ||
@@ -115,24 +115,24 @@ public class Cipher implements CryptoNames
             }
             // These providers take the same route to the local fallback, matched by the start of
             // the provider's toString.
-            if (c0.getProvider().toString().startsWith("ERACOM") ||
-                    c0.getProvider().toString().startsWith("Entrust") ||
+            if (providerName.startsWith("ERACOM") ||
+                    providerName.startsWith("Entrust") ||
                     providerName.startsWith("IAIK"))
             {
                 //Eracom DES does padding, hence this throw 
                 // for a different des impl
                 throw new Exception();
             }
-            Cipher c_ = new Cipher(c0);  //c0 will not be null
+            Cipher cipher = new Cipher(jceCipher);  //jceCipher will not be null
 
-            c_.setTransformation(transformation);
+            cipher.setTransformation(transformation);
 
             // RC4 takes no IV, so init later calls the JCE cipher without an IvParameterSpec.
             if (transformation.equalsIgnoreCase("RC4"))
             {
-                c_.setDontUseIV(true);
+                cipher.setDontUseIV(true);
             }
-            return c_;
+            return cipher;
         } catch (Throwable t)
         {
             if (SSLSetup.getDebugEaten()) SSLSetup.debug
