@@ -84,7 +84,7 @@ public class Cipher implements CryptoNames
         // NullCipher is matched case-insensitively and never goes through the JCE lookup.
         if (transformation.equalsIgnoreCase("NullCipher"))
         {
-            return new com.zalmerix.tls.provider.cipher.NullCipher();
+            return new NullCipher();
         }
         try
         {
@@ -145,7 +145,7 @@ public class Cipher implements CryptoNames
             // must match exactly.
             if (transformation.equalsIgnoreCase("RC4"))
             {
-                return new com.zalmerix.tls.provider.cipher.ECCpresso_RC4();
+                return new ECCpresso_RC4();
             }
             else if (transformation.equalsIgnoreCase("DES"))
             {
@@ -189,12 +189,10 @@ public class Cipher implements CryptoNames
     {
         try
         {
-            int opmode = (mode == ENCRYPT_MODE)
-                    ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE;
             // Not built when dontUseIV is set, so RC4 takes a null iv.
             IvParameterSpec ivps = dontUseIV ? null : new IvParameterSpec(iv);
             // The key is rebuilt from a copy of its encoded bytes under the same algorithm name.
-            SecretKeySpec skey = new SecretKeySpec((byte[])key.getEncoded().clone(), key.getAlgorithm());
+            SecretKeySpec skey = new SecretKeySpec(key.getEncoded().clone(), key.getAlgorithm());
             if (dontUseIV)
             {
                 jceCipher.init(mode, skey); //init without params
