@@ -67,13 +67,13 @@ public final class TLSSessionImpl implements TLSSession {
         // Only the first pair whose tag equals the argument is removed. Returns null when the tag
         // is absent.
         int tagPos = appTags.indexOf(tag);
-        Object temp = null;
+        Object value = null;
         if (tagPos != -1) {
-            temp = appValues.elementAt(tagPos);
+            value = appValues.elementAt(tagPos);
             appTags.removeElementAt(tagPos);
             appValues.removeElementAt(tagPos);
         }
-        return temp;
+        return value;
     }
 
     public String[] getValueNames() {
