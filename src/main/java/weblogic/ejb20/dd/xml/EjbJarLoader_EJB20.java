@@ -5541,8 +5541,8 @@ paths.put(".ejb-jar.relationships.description.", new Integer(6977222));
         // ejb-name must be unique within the jar
         if (!addEJBName(value)){
             // The loggable's message text becomes the exception message.
-            Loggable ll = EJBLogger.logduplicateEJBNameLoggable(value);
-            throw new SAXValidationException(ll.getMessage());
+            Loggable loggable = EJBLogger.logduplicateEJBNameLoggable(value);
+            throw new SAXValidationException(loggable.getMessage());
         }
     }
 
@@ -5695,8 +5695,8 @@ paths.put(".ejb-jar.relationships.description.", new Integer(6977222));
     // name is stored on queryMethod before the throw, so a rejected descriptor still leaves that
     // name on the bean.
     if ("findByPrimaryKey".equalsIgnoreCase(val)) {
-        Loggable L = EJBLogger.logdontDefineFindByPrimaryKeyLoggable();
-        throw new SAXValidationException(L.getMessage());
+        Loggable loggable = EJBLogger.logdontDefineFindByPrimaryKeyLoggable();
+        throw new SAXValidationException(loggable.getMessage());
       }
   }
   private void __pre_5578177(ProcessingContext ctx) {}
