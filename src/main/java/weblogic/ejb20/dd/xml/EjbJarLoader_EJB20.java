@@ -410,7 +410,7 @@ paths.put(".ejb-jar.relationships.description.", new Integer(6977222));
    * while it is read.
    */
   public EjbJarLoader_EJB20(boolean validating) {
-    this.driver = new ProcessorDriver(this,"-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 2.0//EN","/weblogic/ejb20/dd/xml/ejb20-jar.dtd",validating);
+    this.driver = new ProcessorDriver(this,publicId,localDTDResourceName,validating);
   }
 
   /**
