@@ -128,8 +128,8 @@ public class ExtensionUtils {
     // The first extension that returns a non-null path wins, taken in the registry's iteration
     // order. If none does, the method returns null.
     while (i.hasNext()) {
-      SecurityExtension tmp = (SecurityExtension)i.next();
-      String path = tmp.getExtensionForProvider(realm,providerType,providerName);
+      SecurityExtension extension = (SecurityExtension)i.next();
+      String path = extension.getExtensionForProvider(realm,providerType,providerName);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForProvider] Path returned by SecurityExtension.getExtensionForProvider: " + path);
         // A relative path gets a leading "/". Unless the path contains "//", it is then prefixed
@@ -139,7 +139,7 @@ public class ExtensionUtils {
         if (path.indexOf("//") < 0) {
           // The extension must also be an Extension whose servlet context is a
           // WebAppServletContext, otherwise these casts throw.
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();        
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();        
           path = wasc.getContextPath() + path;
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForProvider] Path returned by ExtensionUtils.getExtensionFor: " + path);        
@@ -159,13 +159,13 @@ public class ExtensionUtils {
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
-      SecurityExtension tmp = (SecurityExtension)i.next();
-      String path = tmp.getExtensionForUser(security,mbean,user);
+      SecurityExtension extension = (SecurityExtension)i.next();
+      String path = extension.getExtensionForUser(security,mbean,user);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUser] Path returned by SecurityExtension.getExtensionForUser: " + path);        
         if (path.startsWith("/") == false) path = "/" + path;  
         if (path.indexOf("//") < 0) {        
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();
           path = wasc.getContextPath() + path;        
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUser] Path returned by ExtensionUtils.getExtensionFor: " + path);
@@ -184,13 +184,13 @@ public class ExtensionUtils {
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
-      SecurityExtension tmp = (SecurityExtension)i.next();
-      String path = tmp.getExtensionForGroup(security,mbean,group);
+      SecurityExtension extension = (SecurityExtension)i.next();
+      String path = extension.getExtensionForGroup(security,mbean,group);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForGroup] Path returned by SecurityExtension.getExtensionForGroup: " + path);                
         if (path.startsWith("/") == false) path = "/" + path;  
         if (path.indexOf("//") < 0) {        
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();        
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();        
           path = wasc.getContextPath() + path;
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForGroup] Path returned by ExtensionUtils.getExtensionForGroup: " + path);
@@ -209,14 +209,14 @@ public class ExtensionUtils {
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
-      SecurityExtension tmp = (SecurityExtension)i.next();
+      SecurityExtension extension = (SecurityExtension)i.next();
       // A separate local, extpath, keeps the path parameter intact for the query below.
-      String extpath = tmp.getExtensionForRole(security,mbean,role,path);
+      String extpath = extension.getExtensionForRole(security,mbean,role,path);
       if (extpath != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForRole] Path returned by SecurityExtension.getExtensionForRole: " + extpath);                        
         if (extpath.startsWith("/") == false) extpath = "/" + extpath;          
         if (extpath.indexOf("//") < 0) {
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();        
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();        
           extpath = wasc.getContextPath() + extpath;        
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForRole] Path returned by ExtensionUtils.getExtensionForRole: " + extpath);
@@ -237,13 +237,13 @@ public class ExtensionUtils {
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
-      SecurityExtension tmp = (SecurityExtension)i.next();
-      String path = tmp.getExtensionForPolicy(security,mbean,role);
+      SecurityExtension extension = (SecurityExtension)i.next();
+      String path = extension.getExtensionForPolicy(security,mbean,role);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForPolicy] Path returned by SecurityExtension.getExtensionForPolicy: " + path);                
         if (path.startsWith("/") == false) path = "/" + path;        
         if (path.indexOf("//") < 0) {
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();        
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();        
           path = wasc.getContextPath() + path;
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForPolicy] Path returned by ExtensionUtils.getExtensionForPolicy: " + path);
@@ -271,13 +271,13 @@ public class ExtensionUtils {
         securityExtensionV2Class = classForName("weblogic.management.console.extensibility.SecurityExtensionV2") : securityExtensionV2Class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
-      weblogic.management.console.extensibility.SecurityExtensionV2 tmp = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
-      String path = tmp.getExtensionForUserPasswordCredential(security,mbean,role,user);
+      weblogic.management.console.extensibility.SecurityExtensionV2 extension = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
+      String path = extension.getExtensionForUserPasswordCredential(security,mbean,role,user);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUserPasswordCredential] Path returned by SecurityExtensionV2.getExtensionForUserPasswordCredential: " + path);
         if (path.startsWith("/") == false) path = "/" + path;
         if (path.indexOf("//") < 0) {
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();
           path = wasc.getContextPath() + path;
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUserPasswordCredential] Path returned by ExtensionUtils.getExtensionForUserPasswordCredential: " + path);
@@ -299,15 +299,15 @@ public class ExtensionUtils {
         securityExtensionV2Class = classForName("weblogic.management.console.extensibility.SecurityExtensionV2") : securityExtensionV2Class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
-      weblogic.management.console.extensibility.SecurityExtensionV2 tmp = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
+      weblogic.management.console.extensibility.SecurityExtensionV2 extension = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
       // Same search, path rules and query keys as the credential lookup above. Only the extension
       // method called is different.
-      String path = tmp.getExtentionForUserPasswordCredentialMapping(security,mbean,role,user);
+      String path = extension.getExtentionForUserPasswordCredentialMapping(security,mbean,role,user);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtentionForUserPasswordCredentialMapping] Path returned by SecurityExtensionV2.getExtentionForUserPasswordCredentialMapping: " + path);
         if (path.startsWith("/") == false) path = "/" + path;
         if (path.indexOf("//") < 0) {
-          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)tmp).getServletContext();
+          WebAppServletContext wasc = (WebAppServletContext)((weblogic.management.console.extensibility.Extension)extension).getServletContext();
           path = wasc.getContextPath() + path;
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtentionForUserPasswordCredentialMapping] Path returned by ExtensionUtils.getExtentionForUserPasswordCredentialMapping: " + path);
