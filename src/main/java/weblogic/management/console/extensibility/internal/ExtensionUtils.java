@@ -154,13 +154,13 @@ public class ExtensionUtils {
     return null;
   }    
   
-  public static String getExtensionForUser(ObjectName security, ObjectName mbean, String user) {
+  public static String getExtensionForUser(ObjectName realm, ObjectName provider, String user) {
     Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
-      String path = extension.getExtensionForUser(security,mbean,user);
+      String path = extension.getExtensionForUser(realm,provider,user);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUser] Path returned by SecurityExtension.getExtensionForUser: " + path);        
         if (path.startsWith("/") == false) path = "/" + path;  
@@ -170,8 +170,8 @@ public class ExtensionUtils {
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUser] Path returned by ExtensionUtils.getExtensionFor: " + path);
         RequestParams rp = new RequestParams();
-        if (security != null) rp.add("realmObjectName",security.toString());        
-        if (mbean != null) rp.add("providerObjectName",mbean.toString());
+        if (realm != null) rp.add("realmObjectName",realm.toString());        
+        if (provider != null) rp.add("providerObjectName",provider.toString());
         if (user != null) rp.add("userName",user);          
         return path + "?" + rp.toQueryString();
       }
@@ -179,13 +179,13 @@ public class ExtensionUtils {
     return null;
   }    
 
-  public static String getExtensionForGroup(ObjectName security, ObjectName mbean, String group) {
+  public static String getExtensionForGroup(ObjectName realm, ObjectName provider, String group) {
     Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
-      String path = extension.getExtensionForGroup(security,mbean,group);
+      String path = extension.getExtensionForGroup(realm,provider,group);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForGroup] Path returned by SecurityExtension.getExtensionForGroup: " + path);                
         if (path.startsWith("/") == false) path = "/" + path;  
@@ -195,8 +195,8 @@ public class ExtensionUtils {
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForGroup] Path returned by ExtensionUtils.getExtensionForGroup: " + path);
         RequestParams rp = new RequestParams();
-        if (security != null) rp.add("realmObjectName",security.toString());        
-        if (mbean != null) rp.add("providerObjectName",mbean.toString());
+        if (realm != null) rp.add("realmObjectName",realm.toString());        
+        if (provider != null) rp.add("providerObjectName",provider.toString());
         if (group != null) rp.add("groupName",group);          
         return path + "?" + rp.toQueryString();
       }
@@ -204,14 +204,14 @@ public class ExtensionUtils {
     return null;
   }    
   
-  public static String getExtensionForRole(ObjectName security, ObjectName mbean, String role, String path) {
+  public static String getExtensionForRole(ObjectName realm, ObjectName provider, String resource, String roleName) {
     Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
-      // A separate local, extpath, keeps the path parameter intact for the query below.
-      String extpath = extension.getExtensionForRole(security,mbean,role,path);
+      // A separate local, extpath, holds the extension's page path, kept apart from roleName.
+      String extpath = extension.getExtensionForRole(realm,provider,resource,roleName);
       if (extpath != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForRole] Path returned by SecurityExtension.getExtensionForRole: " + extpath);                        
         if (extpath.startsWith("/") == false) extpath = "/" + extpath;          
@@ -221,24 +221,24 @@ public class ExtensionUtils {
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForRole] Path returned by ExtensionUtils.getExtensionForRole: " + extpath);
         RequestParams rp = new RequestParams();
-        if (security != null) rp.add("realmObjectName",security.toString());        
-        if (mbean != null) rp.add("providerObjectName",mbean.toString());
-        // The role argument goes out as "resource" and the path argument as "roleName".
-        if (role != null) rp.add("resource",role);                  
-        if (path != null) rp.add("roleName",path);        
+        if (realm != null) rp.add("realmObjectName",realm.toString());        
+        if (provider != null) rp.add("providerObjectName",provider.toString());
+        // The resource goes out as "resource" and the role name as "roleName".
+        if (resource != null) rp.add("resource",resource);                  
+        if (roleName != null) rp.add("roleName",roleName);        
         return extpath + "?" + rp.toQueryString();
       }
     }
     return null;
   }
 
-  public static String getExtensionForPolicy(ObjectName security, ObjectName mbean, String role) {
+  public static String getExtensionForPolicy(ObjectName realm, ObjectName provider, String resource) {
     Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
         securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
-      String path = extension.getExtensionForPolicy(security,mbean,role);
+      String path = extension.getExtensionForPolicy(realm,provider,resource);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForPolicy] Path returned by SecurityExtension.getExtensionForPolicy: " + path);                
         if (path.startsWith("/") == false) path = "/" + path;        
@@ -248,10 +248,10 @@ public class ExtensionUtils {
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForPolicy] Path returned by ExtensionUtils.getExtensionForPolicy: " + path);
         RequestParams rp = new RequestParams();
-        if (security != null) rp.add("realmObjectName",security.toString());        
-        if (mbean != null) rp.add("providerObjectName",mbean.toString());
-        // The role argument goes out as "resource", as in the other security lookups.
-        if (role != null) rp.add("resource",role);          
+        if (realm != null) rp.add("realmObjectName",realm.toString());        
+        if (provider != null) rp.add("providerObjectName",provider.toString());
+        // The resource goes out as "resource", as in the other security lookups.
+        if (resource != null) rp.add("resource",resource);          
         return path + "?" + rp.toQueryString();
       }
     }
@@ -264,7 +264,7 @@ public class ExtensionUtils {
    */
   static Class securityExtensionV2Class;
   
-  public static String getExtensionForUserPasswordCredential(ObjectName security, ObjectName mbean, String role, String user) {
+  public static String getExtensionForUserPasswordCredential(ObjectName realm, ObjectName provider, String resource, String user) {
     // Only extensions registered under SecurityExtensionV2 are searched. The loop below casts each
     // one to that type.
     Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionV2Class == null ?
@@ -272,7 +272,7 @@ public class ExtensionUtils {
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       weblogic.management.console.extensibility.SecurityExtensionV2 extension = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
-      String path = extension.getExtensionForUserPasswordCredential(security,mbean,role,user);
+      String path = extension.getExtensionForUserPasswordCredential(realm,provider,resource,user);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUserPasswordCredential] Path returned by SecurityExtensionV2.getExtensionForUserPasswordCredential: " + path);
         if (path.startsWith("/") == false) path = "/" + path;
@@ -282,11 +282,11 @@ public class ExtensionUtils {
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtensionForUserPasswordCredential] Path returned by ExtensionUtils.getExtensionForUserPasswordCredential: " + path);
         RequestParams rp = new RequestParams();
-        if (security != null) rp.add("realmObjectName",security.toString());
-        if (mbean != null) rp.add("providerObjectName",mbean.toString());
-        // The role becomes "resource" and the user becomes "name". The mapping lookup below sends
+        if (realm != null) rp.add("realmObjectName",realm.toString());
+        if (provider != null) rp.add("providerObjectName",provider.toString());
+        // The resource goes out as "resource" and the user as "name". The mapping lookup below sends
         // the same keys.
-        if (role != null) rp.add("resource",role);
+        if (resource != null) rp.add("resource",resource);
         if (user != null) rp.add("name",user);
         return path + "?" + rp.toQueryString();
       }
@@ -294,7 +294,7 @@ public class ExtensionUtils {
     return null;
   }
     
-  public static String getExtentionForUserPasswordCredentialMapping(ObjectName security, ObjectName mbean, String role, String user) {
+  public static String getExtentionForUserPasswordCredentialMapping(ObjectName realm, ObjectName provider, String resource, String user) {
     Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionV2Class == null ?
         securityExtensionV2Class = classForName("weblogic.management.console.extensibility.SecurityExtensionV2") : securityExtensionV2Class);
     Iterator i = extensions.iterator();
@@ -302,7 +302,7 @@ public class ExtensionUtils {
       weblogic.management.console.extensibility.SecurityExtensionV2 extension = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
       // Same search, path rules and query keys as the credential lookup above. Only the extension
       // method called is different.
-      String path = extension.getExtentionForUserPasswordCredentialMapping(security,mbean,role,user);
+      String path = extension.getExtentionForUserPasswordCredentialMapping(realm,provider,resource,user);
       if (path != null) {
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtentionForUserPasswordCredentialMapping] Path returned by SecurityExtensionV2.getExtentionForUserPasswordCredentialMapping: " + path);
         if (path.startsWith("/") == false) path = "/" + path;
@@ -312,9 +312,9 @@ public class ExtensionUtils {
         }
         if (VERBOSE) System.out.println("--> [ExtensionUtils.getExtentionForUserPasswordCredentialMapping] Path returned by ExtensionUtils.getExtentionForUserPasswordCredentialMapping: " + path);
         RequestParams rp = new RequestParams();
-        if (security != null) rp.add("realmObjectName",security.toString());
-        if (mbean != null) rp.add("providerObjectName",mbean.toString());
-        if (role != null) rp.add("resource",role);
+        if (realm != null) rp.add("realmObjectName",realm.toString());
+        if (provider != null) rp.add("providerObjectName",provider.toString());
+        if (resource != null) rp.add("resource",resource);
         if (user != null) rp.add("name",user);
         return path + "?" + rp.toQueryString();
       }
