@@ -67,7 +67,7 @@ public class ExtensionUtils {
     }
     catch (Exception ex) {
       // Every Exception, including a failed MBean lookup, ends here and yields null. Errors are
-      // not caught, so a NoClassDefFoundError from classForName still propagates.
+      // not caught.
       ex.printStackTrace();
     }                                
     return dialogPath;
@@ -102,27 +102,8 @@ public class ExtensionUtils {
     return dialogPath;
   }
   
-  static Class securityExtensionClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so the lazy class
-   * lookups can sit inside an expression without a try block.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
- }
- 
   public static String getExtensionForProvider(ObjectName realm, String providerType, ObjectName providerName) {
-    // The SecurityExtension class is resolved on the first call and kept in
-    // securityExtensionClass. The assignment inside the conditional does this, and later calls
-    // reuse the stored class.
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
-        securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
+    Collection extensions = ExtensionRegistry.searchForExtensions(SecurityExtension.class);
 
     Iterator i = extensions.iterator();
     // The first extension that returns a non-null path wins, taken in the registry's iteration
@@ -155,8 +136,7 @@ public class ExtensionUtils {
   }    
   
   public static String getExtensionForUser(ObjectName realm, ObjectName provider, String user) {
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
-        securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
+    Collection extensions = ExtensionRegistry.searchForExtensions(SecurityExtension.class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
@@ -180,8 +160,7 @@ public class ExtensionUtils {
   }    
 
   public static String getExtensionForGroup(ObjectName realm, ObjectName provider, String group) {
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
-        securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
+    Collection extensions = ExtensionRegistry.searchForExtensions(SecurityExtension.class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
@@ -205,8 +184,7 @@ public class ExtensionUtils {
   }    
   
   public static String getExtensionForRole(ObjectName realm, ObjectName provider, String resource, String roleName) {
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
-        securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
+    Collection extensions = ExtensionRegistry.searchForExtensions(SecurityExtension.class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
@@ -233,8 +211,7 @@ public class ExtensionUtils {
   }
 
   public static String getExtensionForPolicy(ObjectName realm, ObjectName provider, String resource) {
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionClass == null ?
-        securityExtensionClass = classForName("weblogic.management.console.extensibility.SecurityExtension") : securityExtensionClass);
+    Collection extensions = ExtensionRegistry.searchForExtensions(SecurityExtension.class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       SecurityExtension extension = (SecurityExtension)i.next();
@@ -258,17 +235,10 @@ public class ExtensionUtils {
     return null;
   }  
   
-  /**
-   * A cache for SecurityExtensionV2, kept apart from securityExtensionClass so that each lookup
-   * only searches the extensions of its own type.
-   */
-  static Class securityExtensionV2Class;
-  
   public static String getExtensionForUserPasswordCredential(ObjectName realm, ObjectName provider, String resource, String user) {
     // Only extensions registered under SecurityExtensionV2 are searched. The loop below casts each
     // one to that type.
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionV2Class == null ?
-        securityExtensionV2Class = classForName("weblogic.management.console.extensibility.SecurityExtensionV2") : securityExtensionV2Class);
+    Collection extensions = ExtensionRegistry.searchForExtensions(weblogic.management.console.extensibility.SecurityExtensionV2.class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       weblogic.management.console.extensibility.SecurityExtensionV2 extension = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
@@ -295,8 +265,7 @@ public class ExtensionUtils {
   }
     
   public static String getExtentionForUserPasswordCredentialMapping(ObjectName realm, ObjectName provider, String resource, String user) {
-    Collection extensions = ExtensionRegistry.searchForExtensions(securityExtensionV2Class == null ?
-        securityExtensionV2Class = classForName("weblogic.management.console.extensibility.SecurityExtensionV2") : securityExtensionV2Class);
+    Collection extensions = ExtensionRegistry.searchForExtensions(weblogic.management.console.extensibility.SecurityExtensionV2.class);
     Iterator i = extensions.iterator();
     while (i.hasNext()) {
       weblogic.management.console.extensibility.SecurityExtensionV2 extension = (weblogic.management.console.extensibility.SecurityExtensionV2)i.next();
