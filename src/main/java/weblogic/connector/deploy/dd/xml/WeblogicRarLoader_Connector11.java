@@ -333,7 +333,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         // Copies the principals gathered so far into the current map entry. Only
         // initiating-principal elements that closed before resource-principal closes are included,
         // because the list is cleared when the map entry ends.
-        mapEntry.setInitiatingPrincipals((String[]) (String[]) initiatingPrincipals.toArray(new String[initiatingPrincipals
+        mapEntry.setInitiatingPrincipals((String[]) initiatingPrincipals.toArray(new String[initiatingPrincipals
         .size()]));
     }
     private void preShrinkPeriodMinutes(ProcessingContext context) {
@@ -583,7 +583,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         // mapConfigProps keeps every property seen so far. The bean's array is rebuilt from the
         // whole list each time, so after the last property it holds all of them in file order.
         mapConfigProps.add(mapConfigProp);
-        wlRAMBean.setMapConfigProperties((MapConfigPropertyMBean[]) (MapConfigPropertyMBean[])
+        wlRAMBean.setMapConfigProperties((MapConfigPropertyMBean[])
         mapConfigProps.toArray(new MapConfigPropertyMBean[mapConfigProps.size()]));
     }
     private void preCapacityIncrement(ProcessingContext context) {
@@ -628,7 +628,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         mapEntries.add(mapEntry);
         // Same pattern as map-config-property. The array is rebuilt from every entry so far, so it
         // ends up holding all entries in file order.
-        wlRAMBean.setSecurityPrincipalMapEntries((SecurityPrincipalMapEntryMBean[]) (SecurityPrincipalMapEntryMBean[])
+        wlRAMBean.setSecurityPrincipalMapEntries((SecurityPrincipalMapEntryMBean[])
         mapEntries.toArray(new SecurityPrincipalMapEntryMBean[mapEntries.size()]));
     }
     private void preShrinkingEnabled(ProcessingContext context) {
