@@ -156,8 +156,7 @@ public final class WeblogicRarLoader_Connector12
             return;
         }
 
-        int pid = id.intValue();
-        switch (pid) {
+        switch (id.intValue()) {
         	            case 2827704:
                 this.__pre_2827704( ctx );
                 return;
@@ -284,8 +283,7 @@ public final class WeblogicRarLoader_Connector12
             return;
         }
 
-        int pid = id.intValue();
-        switch (pid) {
+        switch (id.intValue()) {
         	            case 2827704:
                 this.__post_2827704( ctx );
                 return;
