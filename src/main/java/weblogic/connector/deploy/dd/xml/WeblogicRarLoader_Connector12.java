@@ -410,24 +410,24 @@ public final class WeblogicRarLoader_Connector12
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // The emptiness check runs on the raw text, so whitespace-only text passes it and
                // is then rejected by the exact-match check below.
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+2827704+"](.weblogic-connection-factory-dd.use-connection-proxies.) must be a non-empty string");
         }
         // The match is exact and case-sensitive: " true" or "True" is rejected. That makes the
         // later trim a no-op.
-        if (!"true".equals($v) && !"false".equals($v)) {
+        if (!"true".equals(value) && !"false".equals(value)) {
             throw new SAXValidationException("PAction["+2827704+"](.weblogic-connection-factory-dd.use-connection-proxies.) must be one of the values: true,false");
         }
 try {
 	
 	boolean useConnectionProxies;
 
-	$v = $v.trim();
-useConnectionProxies = (java.lang.Boolean.valueOf($v)).booleanValue();
+	value = value.trim();
+useConnectionProxies = (java.lang.Boolean.valueOf(value)).booleanValue();
 	 wlRAMBean.setUseConnectionProxies(useConnectionProxies); 
 
 // The SAXValidationExceptions thrown in this block are caught by the catch below, so callers
@@ -475,10 +475,10 @@ if (wlRAMBean.getInactiveConnectionTimeoutSeconds() != 0) {
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.MapConfigPropertyMBeanImpl mapConfigProp = (weblogic.connector.descriptor.MapConfigPropertyMBeanImpl) ctx.getBoundObject("mapConfigProp");
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               mapConfigProp.setConfigPropertyValue($v.trim()); 
+               mapConfigProp.setConfigPropertyValue(value.trim()); 
     }
 
     private void __pre_15865078( ProcessingContext ctx)
@@ -491,12 +491,12 @@ if (wlRAMBean.getInactiveConnectionTimeoutSeconds() != 0) {
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+15865078+"](.weblogic-connection-factory-dd.connection-factory-name.) must be a non-empty string");
         }
-        try{ wlRAMBean.setConnectionFactoryName($v.trim()); 
+        try{ wlRAMBean.setConnectionFactoryName(value.trim()); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
@@ -533,19 +533,19 @@ if (wlRAMBean.getInactiveConnectionTimeoutSeconds() != 0) {
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // For the optional numeric and string pool fields, blank or whitespace-only text
                // means "not set": the setter is skipped and the bean keeps its previous value.
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	int testFrequencySeconds;
 
-	$v = $v.trim();
+	value = value.trim();
 // Inside this try, a NumberFormatException for text like "10s" or a value beyond int range reaches
 // the caller as a SAXProcessorException.
-testFrequencySeconds = Integer.parseInt($v.trim());
+testFrequencySeconds = Integer.parseInt(value.trim());
 	 wlRAMBean.setTestFrequencySeconds(testFrequencySeconds); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -564,20 +564,20 @@ testFrequencySeconds = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
         
 	// The warning is printed whenever the element appears, even when its value is blank and
 	// nothing is set.
 	printDeprecationWarning("shrink-period-minutes", "shrink-frequency-seconds");
 
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int shrinkPeriodMinutes;
 
-	$v = $v.trim();
+	value = value.trim();
 // There is no try here, so a NumberFormatException from bad text propagates unwrapped. The same
 // holds for the other fields that call a validate method before the setter.
-shrinkPeriodMinutes = Integer.parseInt($v.trim());
+shrinkPeriodMinutes = Integer.parseInt(value.trim());
 	 // Validation runs before the setter, so a rejected value never reaches the bean.
 	 validateShrinkPeriodMinutes(shrinkPeriodMinutes); 
 wlRAMBean.setShrinkPeriodMinutes(shrinkPeriodMinutes); 
@@ -594,13 +594,13 @@ wlRAMBean.setShrinkPeriodMinutes(shrinkPeriodMinutes);
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl mapEntry = (weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl) ctx.getBoundObject("mapEntry");
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+12531094+"](.weblogic-connection-factory-dd.security-principal-map.map-entry.resource-principal.resource-username.) must be a non-empty string");
         }
-        mapEntry.setResourceUsername($v.trim()); 
+        mapEntry.setResourceUsername(value.trim()); 
     }
 
     private void __pre_22493278( ProcessingContext ctx)
@@ -613,16 +613,16 @@ wlRAMBean.setShrinkPeriodMinutes(shrinkPeriodMinutes);
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
         
 	printDeprecationWarning("connection-duration-time", null);
 
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int connectionDurationTime;
 
-	$v = $v.trim();
-connectionDurationTime = Integer.parseInt($v.trim());
+	value = value.trim();
+connectionDurationTime = Integer.parseInt(value.trim());
 	 wlRAMBean.setConnectionDurationTime(connectionDurationTime); 
         }
     }
@@ -637,15 +637,15 @@ connectionDurationTime = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	java.lang.String nativeLibDir;
 
-	$v = $v.trim();
-nativeLibDir = $v.trim();
+	value = value.trim();
+nativeLibDir = value.trim();
 	 wlRAMBean.setNativeLibDir(nativeLibDir); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -664,12 +664,12 @@ nativeLibDir = $v.trim();
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl mapEntry = (weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl) ctx.getBoundObject("mapEntry");
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // An empty password is stored as an empty string. Only the username is required to
                // be non-empty.
-               mapEntry.setResourceUserpassword($v.trim()); 
+               mapEntry.setResourceUserpassword(value.trim()); 
     }
 
     private void __pre_27524533( ProcessingContext ctx)
@@ -682,17 +682,17 @@ nativeLibDir = $v.trim();
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // This check and the next follow the same exact-match rule as
                // use-connection-proxies: padded or differently cased values are rejected.
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+27524533+"](.weblogic-connection-factory-dd.pool-params.match-connections-supported.) must be a non-empty string");
         }
-        if (!"true".equals($v) && !"false".equals($v)) {
+        if (!"true".equals(value) && !"false".equals(value)) {
             throw new SAXValidationException("PAction["+27524533+"](.weblogic-connection-factory-dd.pool-params.match-connections-supported.) must be one of the values: true,false");
         }
-try { wlRAMBean.setMatchConnectionsSupported(java.lang.Boolean.valueOf($v.trim())); 
+try { wlRAMBean.setMatchConnectionsSupported(java.lang.Boolean.valueOf(value.trim())); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
@@ -709,17 +709,17 @@ try { wlRAMBean.setMatchConnectionsSupported(java.lang.Boolean.valueOf($v.trim()
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+23428370+"](.weblogic-connection-factory-dd.res-auth.) must be a non-empty string");
         }
         // Only the exact strings "Application" and "Container" are accepted, with no surrounding
         // whitespace.
-        if (!"Application".equals($v) && !"Container".equals($v)) {
+        if (!"Application".equals(value) && !"Container".equals(value)) {
             throw new SAXValidationException("PAction["+23428370+"](.weblogic-connection-factory-dd.res-auth.) must be one of the values: Application,Container");
         }
-        wlRAMBean.setResAuth($v.trim()); 
+        wlRAMBean.setResAuth(value.trim()); 
     }
 
     private void __pre_32910735( ProcessingContext ctx)
@@ -732,15 +732,15 @@ try { wlRAMBean.setMatchConnectionsSupported(java.lang.Boolean.valueOf($v.trim()
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	int highestNumUnavailable;
 
-	$v = $v.trim();
-highestNumUnavailable = Integer.parseInt($v.trim());
+	value = value.trim();
+highestNumUnavailable = Integer.parseInt(value.trim());
 	 wlRAMBean.setHighestNumUnavailable(highestNumUnavailable); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -759,10 +759,10 @@ highestNumUnavailable = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // The description may be empty.
-               try{ wlRAMBean.setDescription($v.trim()); 
+               try{ wlRAMBean.setDescription(value.trim()); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
@@ -779,15 +779,15 @@ highestNumUnavailable = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	java.lang.String raLinkRef;
 
-	$v = $v.trim();
-raLinkRef = $v.trim();
+	value = value.trim();
+raLinkRef = value.trim();
 	 wlRAMBean.setRaLinkRef(raLinkRef); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -806,15 +806,15 @@ raLinkRef = $v.trim();
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+9217031+"](.weblogic-connection-factory-dd.pool-params.connection-profiling-enabled.) must be a non-empty string");
         }
-        if (!"true".equals($v) && !"false".equals($v)) {
+        if (!"true".equals(value) && !"false".equals(value)) {
             throw new SAXValidationException("PAction["+9217031+"](.weblogic-connection-factory-dd.pool-params.connection-profiling-enabled.) must be one of the values: true,false");
         }
-try { wlRAMBean.setConnectionProfilingEnabled(java.lang.Boolean.valueOf($v.trim())); 
+try { wlRAMBean.setConnectionProfilingEnabled(java.lang.Boolean.valueOf(value.trim())); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
@@ -831,13 +831,13 @@ try { wlRAMBean.setConnectionProfilingEnabled(java.lang.Boolean.valueOf($v.trim(
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.MapConfigPropertyMBeanImpl mapConfigProp = (weblogic.connector.descriptor.MapConfigPropertyMBeanImpl) ctx.getBoundObject("mapConfigProp");
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+23392744+"](.weblogic-connection-factory-dd.map-config-property.map-config-property-name.) must be a non-empty string");
         }
-        mapConfigProp.setConfigPropertyName($v.trim()); 
+        mapConfigProp.setConfigPropertyName(value.trim()); 
     }
 
     private void __pre_4570685( ProcessingContext ctx)
@@ -850,15 +850,15 @@ try { wlRAMBean.setConnectionProfilingEnabled(java.lang.Boolean.valueOf($v.trim(
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+4570685+"](.weblogic-connection-factory-dd.logging-enabled.) must be a non-empty string");
         }
-        if (!"true".equals($v) && !"false".equals($v)) {
+        if (!"true".equals(value) && !"false".equals(value)) {
             throw new SAXValidationException("PAction["+4570685+"](.weblogic-connection-factory-dd.logging-enabled.) must be one of the values: true,false");
         }
-try { wlRAMBean.setLoggingEnabled(java.lang.Boolean.valueOf($v.trim())); 
+try { wlRAMBean.setLoggingEnabled(java.lang.Boolean.valueOf(value.trim())); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
@@ -875,18 +875,18 @@ try { wlRAMBean.setLoggingEnabled(java.lang.Boolean.valueOf($v.trim()));
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // A blank log-filename is accepted only if logging-enabled was not already set to
                // true. If logging-enabled appears after this element, the blank name is not
                // rejected.
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	java.lang.String logFilename;
 
-	$v = $v.trim();
-logFilename = $v.trim();
+	value = value.trim();
+logFilename = value.trim();
 	 wlRAMBean.setLogFilename(logFilename); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -909,14 +909,14 @@ logFilename = $v.trim();
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int initialCapacity;
 
-	$v = $v.trim();
-// $v is already trimmed here. Example: "  5 " becomes 5.
-initialCapacity = Integer.parseInt($v);
+	value = value.trim();
+// The value is already trimmed here. Example: "  5 " becomes 5.
+initialCapacity = Integer.parseInt(value);
 	 validateInitialCapacity(initialCapacity); 
 wlRAMBean.setInitialCapacity(initialCapacity); 
         }
@@ -932,18 +932,18 @@ wlRAMBean.setInitialCapacity(initialCapacity);
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
         
 	// The deprecated setting is still validated and stored after the warning. If
 	// use-connection-proxies=false closed earlier, a nonzero value here is not checked against it.
 	printDeprecationWarning("connection-maxidle-time", "inactive-connection-timeout-seconds");
 
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int connMaxIdleTime;
 
-	$v = $v.trim();
-connMaxIdleTime = Integer.parseInt($v.trim());
+	value = value.trim();
+connMaxIdleTime = Integer.parseInt(value.trim());
 	 validateMaxIdleTime(connMaxIdleTime); 
 wlRAMBean.setConnectionMaxIdleTime(connMaxIdleTime); 
         }
@@ -959,16 +959,16 @@ wlRAMBean.setConnectionMaxIdleTime(connMaxIdleTime);
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
         
 	printDeprecationWarning("connection-cleanup-frequency", null);
 
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int connCleanupFrequency;
 
-	$v = $v.trim();
-connCleanupFrequency = Integer.parseInt($v.trim());
+	value = value.trim();
+connCleanupFrequency = Integer.parseInt(value.trim());
 	 wlRAMBean.setConnectionCleanupFrequency(connCleanupFrequency); 
         }
     }
@@ -983,15 +983,15 @@ connCleanupFrequency = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	int connectionCreationRetryFrequencySeconds;
 
-	$v = $v.trim();
-connectionCreationRetryFrequencySeconds = Integer.parseInt($v.trim());
+	value = value.trim();
+connectionCreationRetryFrequencySeconds = Integer.parseInt(value.trim());
 	 wlRAMBean.setConnectionCreationRetryFrequencySeconds(connectionCreationRetryFrequencySeconds); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -1010,15 +1010,15 @@ connectionCreationRetryFrequencySeconds = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	int connectionReserveTimeoutSeconds;
 
-	$v = $v.trim();
-connectionReserveTimeoutSeconds = Integer.parseInt($v.trim());
+	value = value.trim();
+connectionReserveTimeoutSeconds = Integer.parseInt(value.trim());
 	 wlRAMBean.setConnectionReserveTimeoutSeconds(connectionReserveTimeoutSeconds); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -1037,13 +1037,13 @@ connectionReserveTimeoutSeconds = Integer.parseInt($v.trim());
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int maxCapacity;
 
-	$v = $v.trim();
-maxCapacity = Integer.parseInt($v);
+	value = value.trim();
+maxCapacity = Integer.parseInt(value);
 	 // The check uses the initial capacity and ra-link-ref already on the bean, so it only sees
 	 // them if initial-capacity and ra-link-ref closed before this element; otherwise the bean's
 	 // current values are used.
@@ -1062,15 +1062,15 @@ wlRAMBean.setMaxCapacity(maxCapacity);
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 try {
 	
 	int highestNumWaiters;
 
-	$v = $v.trim();
-highestNumWaiters = Integer.parseInt($v.trim());
+	value = value.trim();
+highestNumWaiters = Integer.parseInt(value.trim());
 	 wlRAMBean.setHighestNumWaiters(highestNumWaiters); 
 }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
@@ -1122,14 +1122,14 @@ highestNumWaiters = Integer.parseInt($v.trim());
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl mapEntry = (weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl) ctx.getBoundObject("mapEntry");
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+23641614+"](.weblogic-connection-factory-dd.security-principal-map.map-entry.initiating-principal.) must be a non-empty string");
         }
         // Duplicates are kept; each occurrence is added.
-        initiatingPrincipals.add($v.trim()); 
+        initiatingPrincipals.add(value.trim()); 
     }
 
     private void __pre_26587087( ProcessingContext ctx)
@@ -1164,13 +1164,13 @@ wlRAMBean.setMapConfigProperties((MapConfigPropertyMBean[])(mapConfigProps.toArr
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int capacityIncrement;
 
-	$v = $v.trim();
-capacityIncrement = Integer.parseInt($v);
+	value = value.trim();
+capacityIncrement = Integer.parseInt(value);
 	 // The check uses the max and initial capacities already on the bean, so results depend on
 	 // those elements closing before this one.
 	 validateCapacityIncrement(capacityIncrement, wlRAMBean.getMaxCapacity(), wlRAMBean.getInitialCapacity()); 
@@ -1188,12 +1188,12 @@ wlRAMBean.setCapacityIncrement(capacityIncrement);
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = Functions.value(ctx);
+        java.lang.String value = Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.length() == 0) {
+               if (value.length() == 0) {
             throw new SAXValidationException("PAction["+7816701+"](.weblogic-connection-factory-dd.jndi-name.) must be a non-empty string");
         }
-        try{ wlRAMBean.setJndiName($v.trim()); 
+        try{ wlRAMBean.setJndiName(value.trim()); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
@@ -1210,13 +1210,13 @@ wlRAMBean.setCapacityIncrement(capacityIncrement);
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int inactiveConnectionTimeoutSeconds;
 
-	$v = $v.trim();
-inactiveConnectionTimeoutSeconds = Integer.parseInt($v.trim());
+	value = value.trim();
+inactiveConnectionTimeoutSeconds = Integer.parseInt(value.trim());
 	 // Validated before the setter, so a rejected timeout is never stored.
 	 validateInactiveConnectionTimeoutSeconds(inactiveConnectionTimeoutSeconds); 
 wlRAMBean.setInactiveConnectionTimeoutSeconds(inactiveConnectionTimeoutSeconds); 
@@ -1233,13 +1233,13 @@ wlRAMBean.setInactiveConnectionTimeoutSeconds(inactiveConnectionTimeoutSeconds);
         throws SAXProcessorException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
-               if ($v.trim().length() != 0) {
+               if (value.trim().length() != 0) {
 	int shrinkFrequencySeconds;
 
-	$v = $v.trim();
-shrinkFrequencySeconds = Integer.parseInt($v.trim());
+	value = value.trim();
+shrinkFrequencySeconds = Integer.parseInt(value.trim());
 	 validateShrinkFrequencySeconds(shrinkFrequencySeconds); 
 wlRAMBean.setShrinkFrequencySeconds(shrinkFrequencySeconds); 
         }
@@ -1278,18 +1278,18 @@ mapEntries.add(mapEntry); wlRAMBean.setSecurityPrincipalMapEntries((SecurityPrin
         throws SAXProcessorException,SAXValidationException
     {
         
-        java.lang.String $v = weblogic.xml.process.Functions.value(ctx);
+        java.lang.String value = weblogic.xml.process.Functions.value(ctx);
         weblogic.connector.descriptor.WeblogicRAMBeanImpl wlRAMBean = (weblogic.connector.descriptor.WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
                // Unlike the other boolean fields, there is no separate emptiness check first.
                // Empty text is rejected here because it matches neither value, so the blank test
                // below never skips anything.
-               if (!"true".equals($v) && !"false".equals($v)) {
+               if (!"true".equals(value) && !"false".equals(value)) {
             throw new SAXValidationException("PAction["+27152119+"](.weblogic-connection-factory-dd.pool-params.shrinking-enabled.) must be one of the values: true,false");
         }
         // Any text reaching this point is exactly "true" or "false", so the trim makes no
         // difference.
-        if ($v.trim().length() != 0) {
-try { wlRAMBean.setShrinkingEnabled(java.lang.Boolean.valueOf($v.trim())); 
+        if (value.trim().length() != 0) {
+try { wlRAMBean.setShrinkingEnabled(java.lang.Boolean.valueOf(value.trim())); 
     }catch(Exception e){ 
 	throw new weblogic.xml.process.SAXProcessorException(e);
 }
