@@ -345,15 +345,15 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_2846335(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       MapConfigPropertyMBeanImpl mapConfigProp = null;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       mapConfigProp = (MapConfigPropertyMBeanImpl) ctx.getBoundObject("mapConfigProp");
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // There is no emptiness check, so an empty value is stored as an empty string.
-      mapConfigProp.setConfigPropertyValue(___value.trim());
+      mapConfigProp.setConfigPropertyValue(value.trim());
    }
 
    private void __pre_23301998(ProcessingContext ctx)
@@ -363,17 +363,17 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_23301998(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // The emptiness test uses the untrimmed text. A whitespace-only name passes it and is stored
       // as an empty string after trim.
-      if(___value.length() == 0) throw new SAXValidationException("PAction[23301998](.weblogic-connection-factory-dd.connection-factory-name.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[23301998](.weblogic-connection-factory-dd.connection-factory-name.) must be a non-empty string");
 
       try {
-         wlRAMBean.setConnectionFactoryName(___value.trim());
+         wlRAMBean.setConnectionFactoryName(value.trim());
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -404,9 +404,9 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_27149182(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
@@ -415,8 +415,8 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
       // Empty or whitespace-only text leaves the bean unchanged. Non-numeric text makes
       // Integer.parseInt throw NumberFormatException, which is unchecked and propagates without
       // being wrapped in SAXProcessorException.
-      if(___value.trim().length() != 0) {
-         wlRAMBean.setConnectionCleanupFrequency(Integer.parseInt(___value.trim().trim()));
+      if(value.trim().length() != 0) {
+         wlRAMBean.setConnectionCleanupFrequency(Integer.parseInt(value.trim().trim()));
       }
    }
 
@@ -427,16 +427,16 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_23139164(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
       // Empty text keeps the bean's current max capacity. A parsed value is validated before it is
       // stored.
-      if(___value.trim().length() != 0) {
-      int maxCapacity = Integer.parseInt(___value.trim());
+      if(value.trim().length() != 0) {
+      int maxCapacity = Integer.parseInt(value.trim());
       // The check reads initial capacity and ra-link-ref from the bean as they stand when
       // max-capacity closes. Values from elements that have not closed yet are not seen.
       validateMaxCapacity(maxCapacity, wlRAMBean.getInitialCapacity(), wlRAMBean.getRaLinkRef());
@@ -477,18 +477,18 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_7352828(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
       // The warning is printed even when the element's text is empty.
       printDeprecationWarning("shrink-period-minutes", "shrink-frequency-seconds");
-      if(___value.trim().length() != 0) {
+      if(value.trim().length() != 0) {
       // Non-numeric text throws NumberFormatException here. The value is validated before it is
       // stored on the bean.
-      int shrinkPeriodMinutes = Integer.parseInt(___value.trim().trim());
+      int shrinkPeriodMinutes = Integer.parseInt(value.trim().trim());
       validateShrinkPeriodMinutes(shrinkPeriodMinutes);
       wlRAMBean.setShrinkPeriodMinutes(shrinkPeriodMinutes);
       }
@@ -501,17 +501,17 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_31572396(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       SecurityPrincipalMapEntryMBeanImpl mapEntry = null;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       mapEntry = (SecurityPrincipalMapEntryMBeanImpl) ctx.getBoundObject("mapEntry");
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // A whitespace-only username passes this test and is stored as an empty string.
-      if(___value.length() == 0) throw new SAXValidationException("PAction[31572396](.weblogic-connection-factory-dd.security-principal-map.map-entry.resource-principal.resource-username.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[31572396](.weblogic-connection-factory-dd.security-principal-map.map-entry.resource-principal.resource-username.) must be a non-empty string");
 
-      mapEntry.setResourceUsername(___value.trim());
+      mapEntry.setResourceUsername(value.trim());
    }
 
    private void __pre_7480837(ProcessingContext ctx)
@@ -521,19 +521,19 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_7480837(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       SecurityPrincipalMapEntryMBeanImpl mapEntry = null;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       mapEntry = (SecurityPrincipalMapEntryMBeanImpl) ctx.getBoundObject("mapEntry");
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // A whitespace-only principal passes this test and is added as an empty string.
-      if(___value.length() == 0) throw new SAXValidationException("PAction[7480837](.weblogic-connection-factory-dd.security-principal-map.map-entry.initiating-principal.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[7480837](.weblogic-connection-factory-dd.security-principal-map.map-entry.initiating-principal.) must be a non-empty string");
 
       // Principals are held in a list until resource-principal closes and copies them onto the
       // entry.
-      initiatingPrincipals.add(___value.trim());
+      initiatingPrincipals.add(value.trim());
    }
 
    private void __pre_1974227(ProcessingContext ctx)
@@ -543,17 +543,17 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
    private void __post_1974227(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
 // Empty or whitespace-only text is ignored, and the bean keeps its current native library
 // directory.
-if(___value.trim().length() != 0) {
+if(value.trim().length() != 0) {
       try {
-         wlRAMBean.setNativeLibDir(___value.trim());
+         wlRAMBean.setNativeLibDir(value.trim());
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -567,17 +567,17 @@ if(___value.trim().length() != 0) {
    private void __post_29062266(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
       // The warning is printed even when the text is empty, and empty text leaves the bean
       // unchanged.
       printDeprecationWarning("connection-duration-time", null);
-      if(___value.trim().length() != 0) {
-         wlRAMBean.setConnectionDurationTime(Integer.parseInt(___value.trim().trim()));
+      if(value.trim().length() != 0) {
+         wlRAMBean.setConnectionDurationTime(Integer.parseInt(value.trim().trim()));
       }
    }
 
@@ -588,16 +588,16 @@ if(___value.trim().length() != 0) {
    private void __post_31204777(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       SecurityPrincipalMapEntryMBeanImpl mapEntry = null;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       mapEntry = (SecurityPrincipalMapEntryMBeanImpl) ctx.getBoundObject("mapEntry");
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // Unlike resource-username, there is no emptiness check here, so an empty password is stored
       // as an empty string.
-      mapEntry.setResourceUserpassword(___value.trim());
+      mapEntry.setResourceUserpassword(value.trim());
    }
 
    private void __pre_2923001(ProcessingContext ctx)
@@ -630,15 +630,15 @@ if(___value.trim().length() != 0) {
    private void __post_3197785(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       try {
          // The description is stored trimmed with no emptiness check, so empty text stores an
          // empty string.
-         wlRAMBean.setDescription(___value.trim());
+         wlRAMBean.setDescription(value.trim());
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -651,16 +651,16 @@ if(___value.trim().length() != 0) {
    private void __post_24533190(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
 // Empty or whitespace-only text is ignored, and the bean keeps its current ra-link-ref.
-if(___value.trim().length() != 0) {
+if(value.trim().length() != 0) {
       try {
-         wlRAMBean.setRaLinkRef(___value.trim());
+         wlRAMBean.setRaLinkRef(value.trim());
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -674,17 +674,17 @@ if(___value.trim().length() != 0) {
    private void __post_12474872(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       MapConfigPropertyMBeanImpl mapConfigProp = null;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       mapConfigProp = (MapConfigPropertyMBeanImpl) ctx.getBoundObject("mapConfigProp");
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // A whitespace-only property name passes this test and is stored as an empty string.
-      if(___value.length() == 0) throw new SAXValidationException("PAction[12474872](.weblogic-connection-factory-dd.map-config-property.map-config-property-name.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[12474872](.weblogic-connection-factory-dd.map-config-property.map-config-property-name.) must be a non-empty string");
 
-      mapConfigProp.setConfigPropertyName(___value.trim());
+      mapConfigProp.setConfigPropertyName(value.trim());
    }
 
    private void __pre_17099210(ProcessingContext ctx)
@@ -694,17 +694,17 @@ if(___value.trim().length() != 0) {
    private void __post_17099210(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
       // As with connection-factory-name, whitespace-only text passes this test and becomes an
       // empty string after trim.
-      if(___value.length() == 0) throw new SAXValidationException("PAction[17099210](.weblogic-connection-factory-dd.jndi-name.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[17099210](.weblogic-connection-factory-dd.jndi-name.) must be a non-empty string");
 
       try {
-         wlRAMBean.setJndiName(___value.trim());
+         wlRAMBean.setJndiName(value.trim());
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -717,15 +717,15 @@ if(___value.trim().length() != 0) {
    private void __post_26267218(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
       // Empty text keeps the bean's current increment.
-      if(___value.trim().length() != 0) {
-      int capacityIncrement = Integer.parseInt(___value.trim().trim());
+      if(value.trim().length() != 0) {
+      int capacityIncrement = Integer.parseInt(value.trim().trim());
       // This is likewise checked against the max and initial capacity the bean holds at this
       // moment, so the result depends on the order of elements inside pool-params.
       validateCapacityIncrement(capacityIncrement, wlRAMBean.getMaxCapacity(), wlRAMBean.getInitialCapacity());
@@ -767,18 +767,18 @@ if(___value.trim().length() != 0) {
    private void __post_32237739(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
-      if(___value.length() == 0) throw new SAXValidationException("PAction[32237739](.weblogic-connection-factory-dd.logging-enabled.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[32237739](.weblogic-connection-factory-dd.logging-enabled.) must be a non-empty string");
       // The allowed-value test runs on the untrimmed text, so the value must be exactly "true" or
       // "false". Text with surrounding whitespace is rejected even though trim is applied below.
-      if(("true".equals(___value) || "false".equals(___value)) == false) throw new SAXValidationException("PAction[32237739](.weblogic-connection-factory-dd.logging-enabled.) must be one of the values: true,false");
+      if(("true".equals(value) || "false".equals(value)) == false) throw new SAXValidationException("PAction[32237739](.weblogic-connection-factory-dd.logging-enabled.) must be one of the values: true,false");
       try {
-         wlRAMBean.setLoggingEnabled(Boolean.valueOf(___value.trim()));
+         wlRAMBean.setLoggingEnabled(Boolean.valueOf(value.trim()));
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -791,16 +791,16 @@ if(___value.trim().length() != 0) {
    private void __post_16273999(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
 // A non-empty filename is stored trimmed. Setter exceptions are wrapped as SAXProcessorException.
-if(___value.trim().length() != 0) {
+if(value.trim().length() != 0) {
       try {
-         wlRAMBean.setLogFilename(___value.trim());
+         wlRAMBean.setLogFilename(value.trim());
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -820,17 +820,17 @@ if(___value.trim().length() != 0) {
    private void __post_14935804(ProcessingContext ctx)
       throws SAXProcessorException, SAXValidationException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
-      if(___value.length() == 0) throw new SAXValidationException("PAction[14935804](.weblogic-connection-factory-dd.pool-params.shrinking-enabled.) must be a non-empty string");
+      if(value.length() == 0) throw new SAXValidationException("PAction[14935804](.weblogic-connection-factory-dd.pool-params.shrinking-enabled.) must be a non-empty string");
       // As with logging-enabled, only the exact untrimmed strings "true" and "false" are accepted.
-      if(("true".equals(___value) || "false".equals(___value)) == false) throw new SAXValidationException("PAction[14935804](.weblogic-connection-factory-dd.pool-params.shrinking-enabled.) must be one of the values: true,false");
+      if(("true".equals(value) || "false".equals(value)) == false) throw new SAXValidationException("PAction[14935804](.weblogic-connection-factory-dd.pool-params.shrinking-enabled.) must be one of the values: true,false");
       try {
-         wlRAMBean.setShrinkingEnabled(Boolean.valueOf(___value.trim()));
+         wlRAMBean.setShrinkingEnabled(Boolean.valueOf(value.trim()));
       } catch(Exception e) {
          throw new SAXProcessorException(e);
       }
@@ -843,16 +843,16 @@ if(___value.trim().length() != 0) {
    private void __post_5367384(ProcessingContext ctx)
       throws SAXProcessorException
    {
-      final String ___value;
+      final String value;
       WeblogicRAMBeanImpl wlRAMBean = null;
-      ___value = Functions.value(ctx);
+      value = Functions.value(ctx);
       wlRAMBean = (WeblogicRAMBeanImpl) ctx.getBoundObject("wlRAMBean");
 
 
-      if(___value.trim().length() != 0) {
+      if(value.trim().length() != 0) {
       // Non-numeric text throws NumberFormatException. The stored value is what later max-capacity
       // and capacity-increment checks read from the bean.
-      int initialCapacity = Integer.parseInt(___value.trim());
+      int initialCapacity = Integer.parseInt(value.trim());
       validateInitialCapacity(initialCapacity);
 
       wlRAMBean.setInitialCapacity(initialCapacity);
