@@ -123,11 +123,11 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
       final String path = ctx.getPath();
       Debug.assertion(path != null);
       // A path with no entry in the map has no handlers and is skipped silently.
-      Integer type = (Integer) paths.get(path);
+      Integer pathId = (Integer) paths.get(path);
 
-      if(type == null) return;
+      if(pathId == null) return;
 
-      switch(type.intValue()) {
+      switch(pathId.intValue()) {
          case 2846335: {
             __pre_2846335(ctx);
             break;
@@ -223,7 +223,7 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
          // This branch is reached only if paths holds an id that has no case here. Every id added
          // in the static block has one.
          default: {
-            throw new weblogic.utils.AssertionError(type.toString());
+            throw new weblogic.utils.AssertionError(pathId.toString());
          }
       }
    }
@@ -234,12 +234,12 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
       Debug.assertion(ctx != null);
       final String path = ctx.getPath();
       Debug.assertion(path != null);
-      Integer type = (Integer) paths.get(path);
+      Integer pathId = (Integer) paths.get(path);
 
       // As in preProc, paths without an entry are ignored.
-      if(type == null) return;
+      if(pathId == null) return;
 
-      switch(type.intValue()) {
+      switch(pathId.intValue()) {
          case 2846335: {
             __post_2846335(ctx);
             break;
@@ -333,7 +333,7 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
             break;
          }
          default: {
-            throw new weblogic.utils.AssertionError(type.toString());
+            throw new weblogic.utils.AssertionError(pathId.toString());
          }
       }
    }
