@@ -416,7 +416,7 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
       // Integer.parseInt throw NumberFormatException, which is unchecked and propagates without
       // being wrapped in SAXProcessorException.
       if(value.trim().length() != 0) {
-         wlRAMBean.setConnectionCleanupFrequency(Integer.parseInt(value.trim().trim()));
+         wlRAMBean.setConnectionCleanupFrequency(Integer.parseInt(value.trim()));
       }
    }
 
@@ -488,7 +488,7 @@ public final class WeblogicRarLoader_Connector10 extends DDLoader implements XML
       if(value.trim().length() != 0) {
       // Non-numeric text throws NumberFormatException here. The value is validated before it is
       // stored on the bean.
-      int shrinkPeriodMinutes = Integer.parseInt(value.trim().trim());
+      int shrinkPeriodMinutes = Integer.parseInt(value.trim());
       validateShrinkPeriodMinutes(shrinkPeriodMinutes);
       wlRAMBean.setShrinkPeriodMinutes(shrinkPeriodMinutes);
       }
@@ -577,7 +577,7 @@ if(value.trim().length() != 0) {
       // unchanged.
       printDeprecationWarning("connection-duration-time", null);
       if(value.trim().length() != 0) {
-         wlRAMBean.setConnectionDurationTime(Integer.parseInt(value.trim().trim()));
+         wlRAMBean.setConnectionDurationTime(Integer.parseInt(value.trim()));
       }
    }
 
@@ -725,7 +725,7 @@ if(value.trim().length() != 0) {
 
       // Empty text keeps the bean's current increment.
       if(value.trim().length() != 0) {
-      int capacityIncrement = Integer.parseInt(value.trim().trim());
+      int capacityIncrement = Integer.parseInt(value.trim());
       // This is likewise checked against the max and initial capacity the bean holds at this
       // moment, so the result depends on the order of elements inside pool-params.
       validateCapacityIncrement(capacityIncrement, wlRAMBean.getMaxCapacity(), wlRAMBean.getInitialCapacity());

@@ -347,7 +347,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         if (value.trim().length() != 0) {
             // Non-numeric or out-of-range text makes parseInt throw NumberFormatException, which
             // is not wrapped in SAXProcessorException.
-            int intValue = Integer.parseInt(value.trim().trim());
+            int intValue = Integer.parseInt(value.trim());
             validateShrinkPeriodMinutes(intValue);
             wlRAMBean.setShrinkPeriodMinutes(intValue);
         }
@@ -373,7 +373,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         if (value.trim().length() != 0) {
             // parseInt throws NumberFormatException on non-numeric text; nothing validates the
             // range here.
-            wlRAMBean.setConnectionDurationTime(Integer.parseInt(value.trim().trim()));
+            wlRAMBean.setConnectionDurationTime(Integer.parseInt(value.trim()));
         }
     }
     private void preNativeLibdir(ProcessingContext context) {
@@ -511,7 +511,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         printDeprecationWarning("connection-maxidle-time", "inactive-connection-timeout-seconds");
         // If the value is an empty group then do nothing:
         if (value.trim().length() != 0) {
-            int intValue = Integer.parseInt(value.trim().trim());
+            int intValue = Integer.parseInt(value.trim());
             validateMaxIdleTime(intValue);
             wlRAMBean.setConnectionMaxIdleTime(intValue);
         }
@@ -526,7 +526,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         if (value.trim().length() != 0) {
             // No range validation, unlike the other pool values; bad text throws
             // NumberFormatException.
-            wlRAMBean.setConnectionCleanupFrequency(Integer.parseInt(value.trim().trim()));
+            wlRAMBean.setConnectionCleanupFrequency(Integer.parseInt(value.trim()));
         }
     }
     private void preMaxCapacity(ProcessingContext context) {
@@ -593,7 +593,7 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
         WeblogicRAMBeanImpl wlRAMBean = (WeblogicRAMBeanImpl) context.getBoundObject("wlRAMBean");
         // If the value is an empty group then do nothing:
         if (value.trim().length() != 0) {
-            int intValue = Integer.parseInt(value.trim().trim());
+            int intValue = Integer.parseInt(value.trim());
             // Checked against the max and initial capacity already on the bean, so those elements
             // must close before this one for their values to count.
             validateCapacityIncrement(intValue, wlRAMBean.getMaxCapacity(), wlRAMBean.getInitialCapacity());
