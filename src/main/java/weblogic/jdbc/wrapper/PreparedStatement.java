@@ -33,7 +33,7 @@ public class PreparedStatement extends Statement {
     // type. Anything else fails here with ClassCastException before the connection is told about
     // the wrapper.
     PreparedStatement preps = (PreparedStatement) 
-      JDBCWrapperFactory.getWrapper(4, stmt, false);
+      JDBCWrapperFactory.getWrapper(JDBCWrapperFactory.PREPARED_STATEMENT, stmt, false);
     preps.init(stmt, conn, sql, resultSetType, resultSetConcurrency);
     // The connection is given the holder exactly as received, not the unwrapped statement, so it
     // keeps whatever object the cache or caller supplied. init runs first so the connection never
