@@ -73,7 +73,7 @@ public class PreparedStatement extends Statement {
    */
   public boolean execute() throws SQLException {
     checkStatement();
-    boolean flag = false;
+    boolean hasResultSet = false;
     
     if (this.debugSQL) trace("execute()");        
     // The previous result set is forgotten before the statement runs, so after a failure no result
@@ -81,7 +81,7 @@ public class PreparedStatement extends Statement {
     this.current_rs = null;
     beginStatementProfiling(getStatementText());
     try {
-      flag = ((java.sql.PreparedStatement) this.stmt).execute();
+      hasResultSet = ((java.sql.PreparedStatement) this.stmt).execute();
     } catch (SQLException ex) {
       // stmt could be stale, so clean them off
       conn.clearPreparedStatement(sql);
@@ -99,7 +99,7 @@ public class PreparedStatement extends Statement {
       this.conn.getConnectionEnv().setLastSuccessfulConnectionUse();
         
     finishStatementProfiling();
-    return flag;
+    return hasResultSet;
   }
 
   /**
