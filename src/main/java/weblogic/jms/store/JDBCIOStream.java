@@ -849,7 +849,7 @@ public class JDBCIOStream
     this.recoverResults = null;
   }
 
-  private int dbmsType = 0;
+  private int dbmsType = UNKNOWN_DBMS;
   private static String poolConnUrl;
   private boolean jmsPoolExists;
   private boolean dbmsInitialized;
@@ -938,7 +938,7 @@ public class JDBCIOStream
 
       DatabaseMetaData metaData = connection.getMetaData();
 
-      if (this.dbmsType == 6) {
+      if (this.dbmsType == DB2) {
         schema = metaData.getUserName().toUpperCase();
         if (JMSDebug.debugJMSStore)
           JMSDebug.debug(256, "Current DB2 Schema is " + schema);
@@ -990,7 +990,7 @@ public class JDBCIOStream
       int nameColumn = 3;
       // With Oracle8i and driver major version 10, names come from ALL_TABLES in column 1;
       // getTables returns TABLE_NAME in column 3.
-      if ((this.dbmsType == 1) && (metaData.getDriverMajorVersion() == 10) && (metaData.getDatabaseProductVersion().startsWith("Oracle8i")))
+      if ((this.dbmsType == ORACLE) && (metaData.getDriverMajorVersion() == 10) && (metaData.getDatabaseProductVersion().startsWith("Oracle8i")))
       {
         String ownerClause = schema == null ? "" : new StringBuilder().append(" and OWNER LIKE '").append(schema).append("'").toString();
         statement = connection.createStatement();
@@ -1097,60 +1097,60 @@ public class JDBCIOStream
       }
       if ((productName.indexOf("cloudscape") != -1) || (driverName.startsWith("Cloudscape")))
       {
-        this.dbmsType = 2;
+        this.dbmsType = CLOUDSCAPE;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Cloudscape");
 
       }
       else if ((productName.indexOf("oracle") != -1) || (driverName.startsWith("Weblogic, Inc. Java-OCI JDBC Driver")) || (driverName.startsWith("Oracle JDBC driver")))
       {
-        this.dbmsType = 1;
+        this.dbmsType = ORACLE;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Oracle");
 
       }
       else if ((productName.indexOf("sybase") != -1) || (driverName.startsWith("Sybase")) || (driverName.startsWith("jConnect")))
       {
-        this.dbmsType = 3;
+        this.dbmsType = SYBASE;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Sybase");
 
       }
       else if ((productName.indexOf("microsoft") != -1) || (driverName.startsWith("jdbc:weblogic:microsoft")) || (driverName.startsWith("jdbc:weblogic:mssqlserver")) || (driverName.startsWith("MSSQLDriver")) || (driverName.startsWith("i-net")) || (driverName.startsWith("weblogic.jdbc.mssqlserver")))
       {
-        this.dbmsType = 4;
+        this.dbmsType = MSSQL;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Microsoft SQL Server");
 
       }
       else if ((productName.indexOf("informix") != -1) || (driverName.startsWith("Informix JDBC Driver")) || (driverName.startsWith("weblogic.jdbc.informix4.Driver")))
       {
-        this.dbmsType = 5;
+        this.dbmsType = INFORMIX;
       }
       else if ((productName.indexOf("db2") != -1) || (driverName.startsWith("DB2")) || (driverName.startsWith("libdb2")))
       {
-        this.dbmsType = 6;
+        this.dbmsType = DB2;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is DB2");
 
       }
       else if (productName.indexOf("timesten") != -1) {
-        this.dbmsType = 7;
+        this.dbmsType = TIMESTEN;
         this.storeDeleteCnt = 5;
         this.stateDeleteCnt = 5;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is TIMESTEN");
 
       }
       else if (productName.indexOf("pointbase") != -1) {
-        this.dbmsType = 8;
+        this.dbmsType = POINTBASE;
         this.storeDeleteCnt = 1;
         this.stateDeleteCnt = 1;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is POINTBASE");
 
       }
       else if (productName.indexOf("mysql") != -1) {
-        this.dbmsType = 9;
+        this.dbmsType = MYSQL;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is MYSQL");
 
       }
       else
       {
-        this.dbmsType = 0;
+        this.dbmsType = UNKNOWN_DBMS;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is unknown: " + productName); 
       }
     }
