@@ -106,9 +106,9 @@ public class JDBCIOStream
       for (int dot = this.prefix.indexOf("."); dot >= 0; dot = this.prefix.indexOf("."))
         this.prefix = this.prefix.substring(dot + 1);
     }
-    this.bdos = new BufferDataOutputStream(objectIOBypass, 1024);
+    this.bdos = new BufferDataOutputStream(objectIOBypass, MIN_BUFFER_SIZE);
     this.bdos.setIsJMSStoreOutputStream();
-    this.bdis = new BufferDataInputStream(objectIOBypass, 1024);
+    this.bdis = new BufferDataInputStream(objectIOBypass, MIN_BUFFER_SIZE);
 
     if (JMSDebug.jmsJDBCScavengeOnFlush)
       JMSDebug.debug(256, "JMS JDBC scavenge on flush enabled.");
@@ -182,8 +182,8 @@ public class JDBCIOStream
         JMSLogger.logSetVersionError(this.backEnd == null ? null : this.backEnd.getName(), this.prefix + "JMSState");
         throw e;
       }
-    } else if (version != 1) {
-      throw JMSUtilities.versionIOException(version, 1, 1);
+    } else if (version != CURRENT_VERSION) {
+      throw JMSUtilities.versionIOException(version, CURRENT_VERSION, CURRENT_VERSION);
     }
 
     this.recoverResults = null;
@@ -889,8 +889,8 @@ public class JDBCIOStream
       if (property != null) {
         retryDelay = Integer.parseInt(property);
         retryDelay *= 1000;
-        retryDelay = Math.max(retryDelay, 0);
-        retryDelay = Math.min(retryDelay, 15000);
+        retryDelay = Math.max(retryDelay, MIN_RETRY_DELAY);
+        retryDelay = Math.min(retryDelay, MAX_RETRY_DELAY);
       }
     }
     catch (Exception e) {
@@ -1577,7 +1577,7 @@ public class JDBCIOStream
   public void setVersion() throws IOException
   {
     long handle = -1L;
-    int version = 1;
+    int version = CURRENT_VERSION;
     changeState(handle, version);
     if (JMSDebug.debugJMSStore)
       JMSDebug.debug(256, "Added version record for version " + version);
