@@ -1381,7 +1381,7 @@ public class JDBCIOStream
     do
     {
       this.jmsObjectId += 1L;
-      if (this.jmsObjectId >= 2147483647L) this.jmsObjectId = 2L; 
+      if (this.jmsObjectId >= Integer.MAX_VALUE) this.jmsObjectId = 2L; 
     }
     while (this.reservedHandles.contains((int)this.jmsObjectId));
 
