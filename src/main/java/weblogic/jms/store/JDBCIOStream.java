@@ -88,7 +88,7 @@ public class JDBCIOStream
 
   public JDBCIOStream(String poolName, String prefixName, ObjectIOBypass objectIOBypass)
   {
-    this((BackEnd)null, poolName, prefixName, objectIOBypass);
+    this(null, poolName, prefixName, objectIOBypass);
   }
 
   public JDBCIOStream(BackEnd backEnd, String poolName, String prefixName, ObjectIOBypass objectIOBypass)
@@ -658,7 +658,7 @@ public class JDBCIOStream
           this.jmsObjectId = handle;
         }
 
-        StoreEntry entry = new StoreEntry(handle, (Externalizable)object, state);
+        StoreEntry entry = new StoreEntry(handle, object, state);
 
         this.reservedHandles.add((int)handle);
         this.recoverCount += 1L;
