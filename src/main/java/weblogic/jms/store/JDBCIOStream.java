@@ -992,7 +992,7 @@ public class JDBCIOStream
       // getTables returns TABLE_NAME in column 3.
       if ((this.dbmsType == ORACLE) && (metaData.getDriverMajorVersion() == 10) && (metaData.getDatabaseProductVersion().startsWith("Oracle8i")))
       {
-        String ownerClause = schema == null ? "" : new StringBuilder().append(" and OWNER LIKE '").append(schema).append("'").toString();
+        String ownerClause = schema == null ? "" : " and OWNER LIKE '" + schema + "'";
         statement = connection.createStatement();
         resultSet = statement.executeQuery("select TABLE_NAME from ALL_TABLES where TABLE_NAME like '" + tablePattern + "%'" + ownerClause);
 
@@ -1272,7 +1272,7 @@ public class JDBCIOStream
       {
         terminated = line.charAt(line.length() - 1) == terminator;
         if (buffer == null) buffer = new StringBuffer("");
-        buffer.append(terminated ? line.substring(0, line.length() - 1) : new StringBuilder().append(line).append(" ").toString()); if (terminated)
+        buffer.append(terminated ? line.substring(0, line.length() - 1) : line + " "); if (terminated)
           break;
       }
     }
