@@ -88,7 +88,7 @@ public class JDBCIOStream
 
   public JDBCIOStream(String poolName, String prefixName, ObjectIOBypass objectIOBypass)
   {
-    this((BackEnd)null, poolName, prefixName, objectIOBypass);
+    this(null, poolName, prefixName, objectIOBypass);
   }
 
   public JDBCIOStream(BackEnd backEnd, String poolName, String prefixName, ObjectIOBypass objectIOBypass)
@@ -106,9 +106,9 @@ public class JDBCIOStream
       for (int dot = this.prefix.indexOf("."); dot >= 0; dot = this.prefix.indexOf("."))
         this.prefix = this.prefix.substring(dot + 1);
     }
-    this.bdos = new BufferDataOutputStream(objectIOBypass, 1024);
+    this.bdos = new BufferDataOutputStream(objectIOBypass, MIN_BUFFER_SIZE);
     this.bdos.setIsJMSStoreOutputStream();
-    this.bdis = new BufferDataInputStream(objectIOBypass, 1024);
+    this.bdis = new BufferDataInputStream(objectIOBypass, MIN_BUFFER_SIZE);
 
     if (JMSDebug.jmsJDBCScavengeOnFlush)
       JMSDebug.debug(256, "JMS JDBC scavenge on flush enabled.");
@@ -182,8 +182,8 @@ public class JDBCIOStream
         JMSLogger.logSetVersionError(this.backEnd == null ? null : this.backEnd.getName(), this.prefix + "JMSState");
         throw e;
       }
-    } else if (version != 1) {
-      throw JMSUtilities.versionIOException(version, 1, 1);
+    } else if (version != CURRENT_VERSION) {
+      throw JMSUtilities.versionIOException(version, CURRENT_VERSION, CURRENT_VERSION);
     }
 
     this.recoverResults = null;
@@ -658,7 +658,7 @@ public class JDBCIOStream
           this.jmsObjectId = handle;
         }
 
-        StoreEntry entry = new StoreEntry(handle, (Externalizable)object, state);
+        StoreEntry entry = new StoreEntry(handle, object, state);
 
         this.reservedHandles.add((int)handle);
         this.recoverCount += 1L;
@@ -849,7 +849,7 @@ public class JDBCIOStream
     this.recoverResults = null;
   }
 
-  private int dbmsType = 0;
+  private int dbmsType = UNKNOWN_DBMS;
   private static String poolConnUrl;
   private boolean jmsPoolExists;
   private boolean dbmsInitialized;
@@ -889,8 +889,8 @@ public class JDBCIOStream
       if (property != null) {
         retryDelay = Integer.parseInt(property);
         retryDelay *= 1000;
-        retryDelay = Math.max(retryDelay, 0);
-        retryDelay = Math.min(retryDelay, 15000);
+        retryDelay = Math.max(retryDelay, MIN_RETRY_DELAY);
+        retryDelay = Math.min(retryDelay, MAX_RETRY_DELAY);
       }
     }
     catch (Exception e) {
@@ -938,7 +938,7 @@ public class JDBCIOStream
 
       DatabaseMetaData metaData = connection.getMetaData();
 
-      if (this.dbmsType == 6) {
+      if (this.dbmsType == DB2) {
         schema = metaData.getUserName().toUpperCase();
         if (JMSDebug.debugJMSStore)
           JMSDebug.debug(256, "Current DB2 Schema is " + schema);
@@ -990,9 +990,9 @@ public class JDBCIOStream
       int nameColumn = 3;
       // With Oracle8i and driver major version 10, names come from ALL_TABLES in column 1;
       // getTables returns TABLE_NAME in column 3.
-      if ((this.dbmsType == 1) && (metaData.getDriverMajorVersion() == 10) && (metaData.getDatabaseProductVersion().startsWith("Oracle8i")))
+      if ((this.dbmsType == ORACLE) && (metaData.getDriverMajorVersion() == 10) && (metaData.getDatabaseProductVersion().startsWith("Oracle8i")))
       {
-        String ownerClause = schema == null ? "" : new StringBuilder().append(" and OWNER LIKE '").append(schema).append("'").toString();
+        String ownerClause = schema == null ? "" : " and OWNER LIKE '" + schema + "'";
         statement = connection.createStatement();
         resultSet = statement.executeQuery("select TABLE_NAME from ALL_TABLES where TABLE_NAME like '" + tablePattern + "%'" + ownerClause);
 
@@ -1097,60 +1097,60 @@ public class JDBCIOStream
       }
       if ((productName.indexOf("cloudscape") != -1) || (driverName.startsWith("Cloudscape")))
       {
-        this.dbmsType = 2;
+        this.dbmsType = CLOUDSCAPE;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Cloudscape");
 
       }
       else if ((productName.indexOf("oracle") != -1) || (driverName.startsWith("Weblogic, Inc. Java-OCI JDBC Driver")) || (driverName.startsWith("Oracle JDBC driver")))
       {
-        this.dbmsType = 1;
+        this.dbmsType = ORACLE;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Oracle");
 
       }
       else if ((productName.indexOf("sybase") != -1) || (driverName.startsWith("Sybase")) || (driverName.startsWith("jConnect")))
       {
-        this.dbmsType = 3;
+        this.dbmsType = SYBASE;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Sybase");
 
       }
       else if ((productName.indexOf("microsoft") != -1) || (driverName.startsWith("jdbc:weblogic:microsoft")) || (driverName.startsWith("jdbc:weblogic:mssqlserver")) || (driverName.startsWith("MSSQLDriver")) || (driverName.startsWith("i-net")) || (driverName.startsWith("weblogic.jdbc.mssqlserver")))
       {
-        this.dbmsType = 4;
+        this.dbmsType = MSSQL;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is Microsoft SQL Server");
 
       }
       else if ((productName.indexOf("informix") != -1) || (driverName.startsWith("Informix JDBC Driver")) || (driverName.startsWith("weblogic.jdbc.informix4.Driver")))
       {
-        this.dbmsType = 5;
+        this.dbmsType = INFORMIX;
       }
       else if ((productName.indexOf("db2") != -1) || (driverName.startsWith("DB2")) || (driverName.startsWith("libdb2")))
       {
-        this.dbmsType = 6;
+        this.dbmsType = DB2;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is DB2");
 
       }
       else if (productName.indexOf("timesten") != -1) {
-        this.dbmsType = 7;
+        this.dbmsType = TIMESTEN;
         this.storeDeleteCnt = 5;
         this.stateDeleteCnt = 5;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is TIMESTEN");
 
       }
       else if (productName.indexOf("pointbase") != -1) {
-        this.dbmsType = 8;
+        this.dbmsType = POINTBASE;
         this.storeDeleteCnt = 1;
         this.stateDeleteCnt = 1;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is POINTBASE");
 
       }
       else if (productName.indexOf("mysql") != -1) {
-        this.dbmsType = 9;
+        this.dbmsType = MYSQL;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is MYSQL");
 
       }
       else
       {
-        this.dbmsType = 0;
+        this.dbmsType = UNKNOWN_DBMS;
         if (JMSDebug.debugJMSStore) JMSDebug.debug(256, "DBMS type is unknown: " + productName); 
       }
     }
@@ -1272,7 +1272,7 @@ public class JDBCIOStream
       {
         terminated = line.charAt(line.length() - 1) == terminator;
         if (buffer == null) buffer = new StringBuffer("");
-        buffer.append(terminated ? line.substring(0, line.length() - 1) : new StringBuilder().append(line).append(" ").toString()); if (terminated)
+        buffer.append(terminated ? line.substring(0, line.length() - 1) : line + " "); if (terminated)
           break;
       }
     }
@@ -1381,7 +1381,7 @@ public class JDBCIOStream
     do
     {
       this.jmsObjectId += 1L;
-      if (this.jmsObjectId >= 2147483647L) this.jmsObjectId = 2L; 
+      if (this.jmsObjectId >= Integer.MAX_VALUE) this.jmsObjectId = 2L; 
     }
     while (this.reservedHandles.contains((int)this.jmsObjectId));
 
@@ -1577,7 +1577,7 @@ public class JDBCIOStream
   public void setVersion() throws IOException
   {
     long handle = -1L;
-    int version = 1;
+    int version = CURRENT_VERSION;
     changeState(handle, version);
     if (JMSDebug.debugJMSStore)
       JMSDebug.debug(256, "Added version record for version " + version);
