@@ -55,15 +55,7 @@ public final class EjbJarLoader_EJB11 extends DDLoader implements XMLProcessor, 
 	// element path -> handler id used by preProc/postProc
 	private static final Map paths = new HashMap();
 	private ProcessorDriver driver;
-	/**
-	 * The constructor passes this public id to the driver as its own literal rather than through
-	 * this constant, so a change here must be repeated there.
-	 */
 	private static final String publicId = "-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 1.1//EN";
-	/**
-	 * The constructor also repeats this resource path as a literal, so the two must be kept in
-	 * step.
-	 */
 	private static final String localDTDResourceName = "/weblogic/ejb20/dd/xml/ejb11-jar.dtd";
 
 	public ProcessorDriver getDriver() {
@@ -191,7 +183,7 @@ public final class EjbJarLoader_EJB11 extends DDLoader implements XMLProcessor, 
 	 * duplicate ejb-name.
 	 */
 	public EjbJarLoader_EJB11(boolean validate) {
-		driver = new ProcessorDriver(this, "-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 1.1//EN", "/weblogic/ejb20/dd/xml/ejb11-jar.dtd", validate);
+		driver = new ProcessorDriver(this, publicId, localDTDResourceName, validate);
 	}
 
 	/**

@@ -77,10 +77,6 @@ public final class  RarLoader_Connector10 extends weblogic.connector.deploy.dd.x
   }
 
   private ProcessorDriver  driver;
-  /**
-   * The constructor repeats these two literals instead of using these constants. Changing the
-   * public identifier or the DTD resource path means editing both places.
-   */
   private static final String publicId = "-//Sun Microsystems, Inc.//DTD Connector 1.0//EN";
   private static final String localDTDResourceName = "/weblogic/connector/deploy/dd/xml/connector_1_0.dtd";
 
@@ -94,7 +90,7 @@ public final class  RarLoader_Connector10 extends weblogic.connector.deploy.dd.x
    * the validate flag. The no-argument constructor passes true, so validation is on by default.
    */
   public  RarLoader_Connector10(boolean validate)
-    { driver = new ProcessorDriver(this, "-//Sun Microsystems, Inc.//DTD Connector 1.0//EN", "/weblogic/connector/deploy/dd/xml/connector_1_0.dtd", validate); }
+    { driver = new ProcessorDriver(this, publicId, localDTDResourceName, validate); }
 
   /**
    * All process overloads only select the input form and delegate to the same driver. The pre and

@@ -94,8 +94,8 @@ public final class WeblogicRarLoader_Connector11 extends DDLoader implements XML
      */
     public WeblogicRarLoader_Connector11(boolean validating) {
         driver = new ProcessorDriver(this,
-        "-//BEA Systems, Inc.//DTD WebLogic 7.0.0 Connector//EN",
-        "/weblogic/connector/deploy/dd/xml/weblogic700-ra.dtd",
+        publicId,
+        localDTDResourceName,
         validating);
     }
     /**
