@@ -973,14 +973,14 @@ public class JDBCIOStream
       // search with "%" and scan every table returned, and names are compared ignoring case.
       String tablePattern = "";
       switch (this.dbmsType) {
-      case 1:
-      case 2:
+      case ORACLE:
+      case CLOUDSCAPE:
         tablePattern = this.prefix.toUpperCase() + "JMS";
         break;
-      case 3:
+      case SYBASE:
         tablePattern = this.prefix + "JMS";
         break;
-      case 5:
+      case INFORMIX:
         tablePattern = this.prefix.toLowerCase() + "jms";
         break;
       default:
@@ -1180,31 +1180,31 @@ public class JDBCIOStream
     boolean succeeded = false;
 
     switch (this.dbmsType) {
-    case 1:
+    case ORACLE:
       ddlFile = "jms_oracle.ddl";
       break;
-    case 2:
+    case CLOUDSCAPE:
       ddlFile = "jms_cloudscape.ddl";
       break;
-    case 3:
+    case SYBASE:
       ddlFile = "jms_sybase.ddl";
       break;
-    case 4:
+    case MSSQL:
       ddlFile = "jms_mssql.ddl";
       break;
-    case 5:
+    case INFORMIX:
       ddlFile = "jms_informix.ddl";
       break;
-    case 6:
+    case DB2:
       ddlFile = "jms_db2.ddl";
       break;
-    case 7:
+    case TIMESTEN:
       ddlFile = "jms_timesten.ddl";
       break;
-    case 8:
+    case POINTBASE:
       ddlFile = "jms_pointbase.ddl";
       break;
-    case 9:
+    case MYSQL:
       ddlFile = "jms_mysql.ddl";
       break;
     default:
